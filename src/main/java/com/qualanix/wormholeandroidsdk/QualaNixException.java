@@ -1,0 +1,7 @@
+package com.qualanix.wormholeandroidsdk;
+
+public class QualaNixException extends Exception {
+    public QualaNixException(String msg) {
+        super(msg);
+    }
+}

@@ -1,0 +1,16 @@
+package com.qualanix.wormholeunitybridge;
+
+import android.app.Activity;
+
+import com.google.gson.JsonElement;
+
+/**
+ * Bridge contract: holds the host Activity, sends named JSON callbacks and transforms JSON
+ * arguments.
+ */
+public interface JXBCocosInfo {
+    void setActivity(Activity activity);
+    Activity getActivity();
+    void callback(String callBackName, JsonElement resultJsonStr);
+    JsonElement change(JsonElement argsJsonStr);
+}
