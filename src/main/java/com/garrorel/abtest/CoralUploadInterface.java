@@ -1,0 +1,10 @@
+package com.garrorel.abtest;
+
+import android.app.Activity;
+
+/**
+ * An upload module: init logs its event through the given log interface.
+ */
+public abstract class CoralUploadInterface {
+    public abstract void init(Activity context, String appsFlyer, String account, String attachment, CoralUploadLogInterface inter);
+}
