@@ -39,7 +39,6 @@ public class WormholeAdjust extends WormholeBaseAttribution {
   private volatile ArrayList<Boolean> createHandlerList;
   private volatile String adapterDeploy_string;
   private volatile float subscriptionListIconSize = 0f;
-  private static WormholeAttributionInfo info;
 
   public String LOG_TAG = WormholeStringsNext.log_tag_wormholeadjust;
   public String attrid = "";
