@@ -1,0 +1,116 @@
+package com.qualanix.base.log;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.qualanix.base.attribution.WormholeCustomEvent;
+import com.qualanix.base.util.WormholeStrings;
+import com.qualanix.base.util.WormholeStringsNext;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogTest {
+
+    /** Records each call it gets as one line. */
+    static class Recorder implements XRPState {
+        final List<String> calls = new ArrayList<>();
+
+        public void wormholegameStart() { calls.add("gameStart"); }
+        public void wormholeregisterEvent() { calls.add("register"); }
+        public void wormholelogin() { calls.add("login"); }
+        public void wormholeaddToCart(double p, String c, String id) { calls.add("addToCart " + p + " " + c + " " + id); }
+        public void wormholeinitCheckout(double p, String c, String id) { calls.add("initCheckout " + p + " " + c + " " + id); }
+        public void wormholepurchase(double p, String c, String id, String t) { calls.add("purchase " + p + " " + c + " " + id + " " + t); }
+        public void wormholesubscription(double p, String c, String o) { calls.add("subscription " + p + " " + c + " " + o); }
+        public void wormholelevel(int level) { calls.add("level " + level); }
+        public void wormholeadShow(String m, String t, String u, String n, String s, double r) { calls.add("adShow " + u + " " + r); }
+        public void wormholelogCustom(String event, Map<String, String> data) { calls.add("custom " + event + " " + data); }
+        public void wormholeOriginJson(String name, String json) { calls.add("origin " + name + " " + json); }
+    }
+
+    @After
+    public void tearDown() {
+        TGame.wormholesetUploader(null);
+        WormholeThirdUploadLoggerService.loggers.clear();
+    }
+
+    @Test
+    public void tgameEventReachesUploaderAndIsDroppedWithoutOne() {
+        final List<String> got = new ArrayList<>();
+        Map<String, String> data = Collections.singletonMap("k", "v");
+        assertFalse(TGame.wormholelog("early", data));
+
+        TGame.wormholesetUploader(new PPlusMaven() {
+            public boolean log(String eventName, Map<String, String> d) { return got.add(eventName + " " + d); }
+            public void setUid(String uid) { got.add("uid " + uid); }
+        });
+        assertTrue(TGame.wormholelog("ev", data));
+        TGame.wormholesetUid("u1");
+        assertEquals(Arrays.asList("ev {k=v}", "uid u1"), got);
+
+        TGame.wormholesetUploader(null);
+        assertFalse(TGame.wormholelog("late", data));
+        assertEquals(2, got.size());
+    }
+
+    @Test
+    public void serviceHandsEachEventToEveryRegisteredLogger() {
+        Recorder a = new Recorder();
+        Recorder b = new Recorder();
+        WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger(a);
+        WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger(b);
+
+        WormholeThirdUploadLoggerService.wormholegameStart();
+        WormholeThirdUploadLoggerService.wormholelevel(7);
+        WormholeThirdUploadLoggerService.wormholepurchase(1.5, "USD", "p1", "t1");
+        WormholeThirdUploadLoggerService.wormholeadShow("max", "reward", "u1", "net", "src", 0.25);
+
+        List<String> expected = Arrays.asList("gameStart", "level 7", "purchase 1.5 USD p1 t1", "adShow u1 0.25");
+        assertEquals(expected, a.calls);
+        assertEquals(expected, b.calls);
+    }
+
+    static WormholeCustomEvent event(String name, String tag, Map<String, Object> logs) {
+        return new WormholeCustomEvent.WormholeCustomEventBuilder()
+                .withOriginalJson("{" + name + "}").withEventName(name).withEventTag(tag).withLogs(logs).build();
+    }
+
+    @Test
+    public void defaultRoutingTurnsCommerceTagsIntoTypedCalls() {
+        Recorder r = new Recorder();
+        WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger(r);
+        Map<String, Object> logs = new HashMap<>();
+        logs.put(WormholeStrings.price, "4.99");
+        logs.put(WormholeStrings.currency, "USD");
+        logs.put(WormholeStrings.aliyun_product_id_key, "p1");
+        logs.put(WormholeStrings.aliyun_transacation_id_key, "t1");
+        logs.put(WormholeStrings.order_id, "o1");
+
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("a", ZHUpload.wormholeADD_TO_CART, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("b", ZHUpload.wormholeINIT_CHECKOUT, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("c", ZHUpload.wormholePURCHASE, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("d", ZHUpload.wormholeSUBSCRIPTION, new HashMap<String, Object>()));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("e", "other", logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("f", "", logs));
+
+        assertEquals(Arrays.asList(
+                "origin a {a}", "addToCart 4.99 USD p1",
+                "origin b {b}", "initCheckout 4.99 USD p1",
+                "origin c {c}", "purchase 4.99 USD p1 t1",
+                "origin d {d}", "subscription 0.0  ",
+                "origin e {e}",
+                "origin " + WormholeStringsNext.ct_null + " {f}"), r.calls);
+    }
+}
