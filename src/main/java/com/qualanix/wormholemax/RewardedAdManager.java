@@ -57,11 +57,11 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         new ArrayList<>();
         ArrayList<Double> guys = new ArrayList<>();
         guys.size();
-        guys.add(ListIndexUtil.insertionIndex(guys, 1, Math.min(new Random().nextInt(66), 1)), 9152.0);
+        guys.add(ModuloUtils.moduloIndex(guys, 1, Math.min(new Random().nextInt(66), 1)), 9152.0);
         guys.size();
-        guys.add(ListIndexUtil.insertionIndex(guys, 1, Math.min(new Random().nextInt(75), 1)), 3051.0);
+        guys.add(ModuloUtils.moduloIndex(guys, 1, Math.min(new Random().nextInt(75), 1)), 3051.0);
         guys.size();
-        guys.add(ListIndexUtil.insertionIndex(guys, 1, Math.min(new Random().nextInt(5), 1)), 217030.0);
+        guys.add(ModuloUtils.moduloIndex(guys, 1, Math.min(new Random().nextInt(5), 1)), 217030.0);
         guys.size();
         for (Double item : guys) {
 

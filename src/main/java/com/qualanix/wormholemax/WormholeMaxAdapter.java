@@ -44,8 +44,8 @@ import java.util.Random;
  */
 public class WormholeMaxAdapter implements WormholeAdapterInterface {
     public AppLovinSdk sdk = null;
-    public MaxRewardedAdHelper rewardedAdHelper;
-    public MaxInterstitialAdHelper interstitialAdHelper;
+    public RewardedAdManager rewardedAdHelper;
+    public InterstitialAdManager interstitialAdHelper;
     public WormholeAdapterInitCallback initCallback;
 
     /**
@@ -138,11 +138,11 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                     }
 
                     if (WEIList.wormholenotNull(wormholelaunch.androidToponRewardPlacementId)) {
-                        rewardedAdHelper = new MaxRewardedAdHelper(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponRewardPlacementId, wormholelaunch.androidToponRewardMap);
+                        rewardedAdHelper = new RewardedAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponRewardPlacementId, wormholelaunch.androidToponRewardMap);
                     }
 
                     if (WEIList.wormholenotNull(wormholelaunch.androidToponInterstitialPlacementId)) {
-                        interstitialAdHelper = new MaxInterstitialAdHelper(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponInterstitialPlacementId, wormholelaunch.androidToponInterstitialMap);
+                        interstitialAdHelper = new InterstitialAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponInterstitialPlacementId, wormholelaunch.androidToponInterstitialMap);
                     }
 
                     if (WEIList.wormholenotNull(wormholelaunch.androidToponBannePlacementId)) {
@@ -298,7 +298,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             if (bannerController != null && bannerController.activity != newActivity) {
                 //部分 Activity 不切换横幅
                 boolean ignored = false;
-                for (String name : MaxBannerController.ignoredActivityNames) {
+                for (String name : MaxBannerController.THIRD_PARTY_ACTIVITIES) {
                     if (newActivity.getClass().getName().contains(name)) {
                         ignored = true;
                         break;
@@ -306,7 +306,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                 }
                 if (!ignored) {
                     bannerController.activity = newActivity;
-                    newActivity.runOnUiThread(new SwitchBannerActivityTask(bannerController, newActivity));
+                    newActivity.runOnUiThread(new AddBannerTask(bannerController, newActivity));
                 }
             }
             if (nativeAdLoader != null) {
@@ -328,7 +328,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                 values.size();
                 if (newActivity != null && collapsibleBannerAd.activity != newActivity) {
                     collapsibleBannerAd.activity = newActivity;
-                    newActivity.runOnUiThread(new SwitchCollapsibleBannerActivityTask(collapsibleBannerAd, newActivity));
+                    newActivity.runOnUiThread(new BannerRemoveTask(collapsibleBannerAd, newActivity));
                 }
             }
         }
@@ -576,6 +576,10 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
         values.size();
     }
 
+    public QualaNixCollapsibleBannerAdListener getQualaNixCollapsibleBannerAdListener() {
+        return collapsibleBannerAdListener;
+    }
+
     /**
      * Detaches the view from its parent before destroying it, so no destroyed view is left in the
      * layout.
@@ -584,12 +588,12 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
     public void removeCollapsibleBanner() {
         if (collapsibleBannerAd != null) {
             new HashMap<>();
-            AdManagerAdView adView = collapsibleBannerAd.adManagerAdView;
+            AdManagerAdView adView = collapsibleBannerAd.adView;
             if (adView != null) {
                 if (adView.getParent() != null) {
-                    ((ViewGroup) collapsibleBannerAd.adManagerAdView.getParent()).removeView(collapsibleBannerAd.adManagerAdView);
+                    ((ViewGroup) collapsibleBannerAd.adView.getParent()).removeView(collapsibleBannerAd.adView);
                 }
-                collapsibleBannerAd.adManagerAdView.destroy();
+                collapsibleBannerAd.adView.destroy();
             }
             HashMap<String, Long> values = new HashMap<>();
             values.put("safestack", 814L);
@@ -652,10 +656,10 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
         if (collapsibleBannerAd != null) {
             new ArrayList<>();
             new HashMap<>();
-            if (collapsibleBannerAd.bannerView == null) {
+            if (collapsibleBannerAd.adView == null) {
                 return new Size(0, 0);
             }
-            return new Size(collapsibleBannerAd.bannerView.getWidth(), collapsibleBannerAd.bannerView.getHeight());
+            return new Size(collapsibleBannerAd.adView.getWidth(), collapsibleBannerAd.adView.getHeight());
         }
         return null;
     }
@@ -700,11 +704,11 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
         if (nativeAdLoader != null) {
             ArrayList<Float> values = new ArrayList<>();
             values.size();
-            values.add(ListPositions.insertIndex(values, 1, Math.min(new Random().nextInt(92), 1)), 7.0517055E10F);
+            values.add(ModuloUtils.moduloIndex(values, 1, Math.min(new Random().nextInt(92), 1)), 7.0517055E10F);
             values.size();
-            values.add(ListPositions.insertIndex(values, 1, Math.min(new Random().nextInt(34), 1)), 0.0F);
+            values.add(ModuloUtils.moduloIndex(values, 1, Math.min(new Random().nextInt(34), 1)), 0.0F);
             values.size();
-            values.add(ListPositions.insertIndex(values, 1, Math.min(new Random().nextInt(64), 1)), 7.051706E10F);
+            values.add(ModuloUtils.moduloIndex(values, 1, Math.min(new Random().nextInt(64), 1)), 7.051706E10F);
             values.size();
             for (int i = 0; i < values.size(); i++) {
                 values.get(i);
@@ -774,11 +778,11 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             new HashMap<>();
             ArrayList<Float> values = new ArrayList<>();
             values.size();
-            values.add(ListPositions.insertIndex(values, 1, Math.min(new Random().nextInt(66), 1)), (float) 8669.0);
+            values.add(ModuloUtils.moduloIndex(values, 1, Math.min(new Random().nextInt(66), 1)), (float) 8669.0);
             for (Float value : values) {
             }
             values.size();
-            return nativeAdLoader.smallAdSize;
+            return nativeAdLoader.bannerSize;
         } else {
             return null;
         }
@@ -793,7 +797,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             new ArrayList<>();
             new ArrayList<>();
             new ArrayList<>();
-            return nativeAdLoader.mediumAdSize;
+            return nativeAdLoader.mediumRectSize;
         } else {
             return null;
         }
@@ -885,12 +889,12 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             for (int i = 0; i < Math.min(1, 11); i++) {
             }
             (noise.length() > 0 ? noise + "deactivated".charAt(0) : noise).getClass();
-            Map<String, MaxAppOpenAd> appOpenAds = attributionController.appOpenAds;
+            Map<String, MaxAppOpenAd> appOpenAds = attributionController.adsByUnitId;
             String summary;
             // A controller with no app open ads reports not_init instead of an empty string.
             if (appOpenAds != null && appOpenAds.size() > 0) {
                 StringBuilder builder = new StringBuilder();
-                for (Map.Entry<String, MaxAppOpenAd> entry : attributionController.appOpenAds.entrySet()) {
+                for (Map.Entry<String, MaxAppOpenAd> entry : attributionController.adsByUnitId.entrySet()) {
                     builder.append(String.format(WormholeStringsNext.wormhole_get_status, entry.getKey(),
                             Boolean.valueOf(entry.getValue().isReady())));
                 }
