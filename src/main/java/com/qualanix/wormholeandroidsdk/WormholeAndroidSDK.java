@@ -173,9 +173,9 @@ public class WormholeAndroidSDK {
      */
     private static void initUMP(boolean isEu) {
         ConsentManager.instance.inEea = isEu;
-        ConsentManager.initConsent(currentActivity, new ConsentManager.ConsentStatusListener() {
+        ConsentManager.initConsent(currentActivity, new SdkConsentStatusListener() {
             @Override
-            public void onStatus(int code, String message) {
+            public void onConsentStatus(int code, String message) {
                 final String ump_upload = WormholeStrings.ump_upload;
                 Log.i(logTag,
                         String.format("google ump status - %d:%s - %s:%s", code, message, ump_upload,
@@ -188,7 +188,7 @@ public class WormholeAndroidSDK {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onConsentError(int code, String message) {
                 // Only a consent failure reaches initCallback. Status updates are just logged and
                 // uploaded.
                 String string = String.format(WormholeStrings.format_d_s, code, message);
@@ -280,11 +280,11 @@ public class WormholeAndroidSDK {
         // Drops the pending heartbeat messages (what 19) so none fire while paused; the time
         // already waited is subtracted from the delay below.
         heartbeat.removeMessages(19);
-        long elapsed = System.currentTimeMillis() - heartbeat.lastStartTime;
+        long elapsed = System.currentTimeMillis() - heartbeat.lastTickMillis;
         // Example: nextDelay 60000 and a pause 20000 ms after lastStartTime leaves nextDelay at
         // 40000. If more time passed than was left, the value goes to zero or below.
-        heartbeat.nextDelay -= elapsed;
-        Log.d(logTag, String.format(WormholeStrings.heartbeat_on_stop, elapsed, heartbeat.nextDelay));
+        heartbeat.delayMillis -= elapsed;
+        Log.d(logTag, String.format(WormholeStrings.heartbeat_on_stop, elapsed, heartbeat.delayMillis));
     }
 
     public static void wormholeonResume(Context context) {
@@ -725,8 +725,7 @@ public class WormholeAndroidSDK {
             Log.e(logTag, WormholeStrings.show_privacy_options_form_failed);
             return;
         }
-        ConsentManager.showPrivacyOptions(currentActivity, new ConsentManager.PrivacyOptionsCallback() {
-        });
+        ConsentManager.showPrivacyOptions(currentActivity, new SdkFormListener(listener));
     }
 
     public static void wormholetoggleActivity(Activity activity) {
@@ -755,6 +754,25 @@ public class WormholeAndroidSDK {
                 put(WormholeStrings.role_name, roleName == null ? "" : roleName);
             }
         });
+    }
+
+    /**
+     * The consent status listener that ConsentManager reports to.
+     */
+    public interface SdkConsentStatusListener extends ConsentManager.ConsentStatusListener {
+        void onConsentStatus(int code, String message);
+        void onConsentError(int code, String message);
+    }
+
+    /**
+     * Carries the caller's GoogleUMPListener to ConsentManager's privacy options result.
+     */
+    public static class SdkFormListener implements ConsentManager.PrivacyOptionsCallback {
+        public final GoogleUMPListener googleUmpListener;
+
+        public SdkFormListener(GoogleUMPListener googleUmpListener) {
+            this.googleUmpListener = googleUmpListener;
+        }
     }
 
     public interface GoogleUMPListener {
