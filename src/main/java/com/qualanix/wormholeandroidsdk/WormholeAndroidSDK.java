@@ -281,7 +281,7 @@ public class WormholeAndroidSDK {
         // already waited is subtracted from the delay below.
         heartbeat.removeMessages(19);
         long elapsed = System.currentTimeMillis() - heartbeat.lastTickMillis;
-        // Example: nextDelay 60000 and a pause 20000 ms after lastStartTime leaves nextDelay at
+        // Example: delayMillis 60000 and a pause 20000 ms after lastTickMillis leaves delayMillis at
         // 40000. If more time passed than was left, the value goes to zero or below.
         heartbeat.delayMillis -= elapsed;
         Log.d(logTag, String.format(WormholeStrings.heartbeat_on_stop, elapsed, heartbeat.delayMillis));
@@ -304,7 +304,7 @@ public class WormholeAndroidSDK {
             userPaymentInterface.onResume(context);
         }
 
-        // Restarts the heartbeat that wormholeonPause stopped; nextDelay still holds what onPause
+        // Restarts the heartbeat that wormholeonPause stopped; delayMillis still holds what onPause
         // left in it.
         HeartbeatHandler.instance.scheduleHeartbeat();
     }

@@ -131,6 +131,28 @@ public class WormholeAndroidSDKTest {
     }
 
     @Test
+    public void privacyOptionsFormAnswersTheCallersListenerOnceAfterInit() {
+        List<String> answers = new ArrayList<>();
+        WormholeAndroidSDK.GoogleUMPListener listener = new WormholeAndroidSDK.GoogleUMPListener() {
+            @Override
+            public void onSuccess() {
+                answers.add("success");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+                answers.add("failed " + errorCode);
+            }
+        };
+        WormholeAndroidSDK.wormholeshowPrivacyOptionsForm(listener);
+        assertTrue(answers.isEmpty());
+
+        WormholeAndroidSDK.initState = 2;
+        WormholeAndroidSDK.wormholeshowPrivacyOptionsForm(listener);
+        assertEquals(1, answers.size());
+    }
+
+    @Test
     public void consentJsonAndPurposeChecksReadTcfBitsFromPreferences() throws Exception {
         ConsentManager cm = ConsentManager.instance;
         cm.activity = activity;
