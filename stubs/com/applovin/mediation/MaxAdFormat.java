@@ -5,9 +5,9 @@ package com.applovin.mediation;
  */
 public class MaxAdFormat {
     public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", 0.5);
-    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER", 8);
+    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTERSTITIAL", 8);
     public static final MaxAdFormat REWARDED = new MaxAdFormat("REWARDED", 12);
-    public static final MaxAdFormat APP_OPEN = new MaxAdFormat("APPOPEN", 6);
+    public static final MaxAdFormat APP_OPEN = new MaxAdFormat("APP_OPEN", 6);
     public static final MaxAdFormat NATIVE = new MaxAdFormat("NATIVE", 2);
 
     private final String displayName;

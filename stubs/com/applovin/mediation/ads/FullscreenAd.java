@@ -15,7 +15,7 @@ import com.applovin.mediation.StandInAdService;
  * answers display failed.
  */
 abstract class FullscreenAd {
-    static final int NOT_READY = -24;
+    static final int NOT_READY = -1;
 
     final String adUnitId;
     final MaxAdFormat format;

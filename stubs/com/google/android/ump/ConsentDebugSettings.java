@@ -2,11 +2,8 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the UMP consent SDK's debug settings: test device ids and a debug geography that
+ * Stand-in for the UMP consent SDK's debug settings: a debug geography that
  * the stand-in ConsentInformation uses in place of the user's real location.
  */
 public class ConsentDebugSettings {
@@ -17,23 +14,20 @@ public class ConsentDebugSettings {
         public static final int DEBUG_GEOGRAPHY_NOT_EEA = 2;
     }
 
-    final List<String> testDeviceHashedIds;
     final int debugGeography;
 
-    ConsentDebugSettings(List<String> testDeviceHashedIds, int debugGeography) {
-        this.testDeviceHashedIds = testDeviceHashedIds;
+    ConsentDebugSettings(int debugGeography) {
         this.debugGeography = debugGeography;
     }
 
     public static class Builder {
-        private final List<String> ids = new ArrayList<>();
         private int geography = DebugGeography.DEBUG_GEOGRAPHY_DISABLED;
 
         public Builder(Context context) {
         }
 
+        /** Test devices matter only to the real consent service. */
         public Builder addTestDeviceHashedId(String hashedId) {
-            ids.add(hashedId);
             return this;
         }
 
@@ -43,7 +37,7 @@ public class ConsentDebugSettings {
         }
 
         public ConsentDebugSettings build() {
-            return new ConsentDebugSettings(new ArrayList<>(ids), geography);
+            return new ConsentDebugSettings(geography);
         }
     }
 }

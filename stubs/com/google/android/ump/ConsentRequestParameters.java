@@ -1,23 +1,20 @@
 package com.google.android.ump;
 
 /**
- * Stand-in for the UMP consent SDK's request parameters: the under-age tag and the debug settings.
+ * Stand-in for the UMP consent SDK's request parameters: the debug settings (the under-age tag matters only to
+ * the real consent service).
  */
 public class ConsentRequestParameters {
-    final boolean tagForUnderAgeOfConsent;
     final ConsentDebugSettings debugSettings;
 
-    ConsentRequestParameters(boolean tagForUnderAgeOfConsent, ConsentDebugSettings debugSettings) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    ConsentRequestParameters(ConsentDebugSettings debugSettings) {
         this.debugSettings = debugSettings;
     }
 
     public static class Builder {
-        private boolean underAge;
         private ConsentDebugSettings debugSettings;
 
         public Builder setTagForUnderAgeOfConsent(boolean underAge) {
-            this.underAge = underAge;
             return this;
         }
 
@@ -27,7 +24,7 @@ public class ConsentRequestParameters {
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(underAge, debugSettings);
+            return new ConsentRequestParameters(debugSettings);
         }
     }
 }

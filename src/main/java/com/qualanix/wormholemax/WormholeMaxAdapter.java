@@ -293,7 +293,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                 interstitialAdHelper.activity = newActivity;
             }
             // The banner stays in its current activity when the new activity's class name contains
-            // any entry of ignoredActivityNames. Moving it is posted to the new activity's UI
+            // any entry of THIRD_PARTY_ACTIVITIES. Moving it is posted to the new activity's UI
             // thread because it touches views.
             if (bannerController != null && bannerController.activity != newActivity) {
                 //部分 Activity 不切换横幅
