@@ -19,7 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
 @RunWith(RobolectricTestRunner.class)
 public class WEIListTest {
 
-    static String encrypt(String text, String key) throws Exception {
+    /** The launch config as the host hands it: AES/ECB with the key's first 16 bytes, then Base64. */
+    public static String encrypt(String text, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.substring(0, 16).getBytes("UTF-8"), "AES"));
         return Base64.encodeToString(cipher.doFinal(text.getBytes("UTF-8")), Base64.DEFAULT);

@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -109,9 +108,12 @@ public class WormholeAdjustTest {
     /** As WormholeAndroidSDK.initAttribution does it: DMA flags first, then init; waits for the first session. */
     WormholeAttributionInterface start(HashMap<String, Object> dma, NQADecryptLaunch launch) throws Exception {
         WormholeAttributionInterface adjust = (WormholeAttributionInterface) Class.forName(WormholeAdjust.class.getName()).newInstance();
-        WormholeStaticInfo staticInfo = Executors.newSingleThreadExecutor().submit(() -> new WormholeStaticInfo(activity, "g")).get();
+        WormholeStaticInfo[] staticInfo = new WormholeStaticInfo[1];
+        Thread t = new Thread(() -> staticInfo[0] = new WormholeStaticInfo(activity, "g"));
+        t.start();
+        t.join();
         adjust.setGoogleDMA(dma);
-        adjust.init(activity, staticInfo, launch);
+        adjust.init(activity, staticInfo[0], launch);
         await(() -> !packages.of("session").isEmpty());
         return adjust;
     }
@@ -120,6 +122,14 @@ public class WormholeAdjustTest {
         NQADecryptLaunch launch = new NQADecryptLaunch();
         launch.androidAdjustAppkey = "abcdef123456";
         return launch;
+    }
+
+    static AttributionResponseData response(String network, String adid) {
+        AttributionResponseData response = new AttributionResponseData();
+        response.attribution = new AdjustAttribution();
+        response.attribution.network = network;
+        response.attribution.adid = adid;
+        return response;
     }
 
     String sharedDma() throws Exception {
@@ -175,11 +185,7 @@ public class WormholeAdjustTest {
             }
         });
 
-        AttributionResponseData response = new AttributionResponseData();
-        response.attribution = new AdjustAttribution();
-        response.attribution.network = "net1";
-        response.attribution.adid = "adid1";
-        packages.handler.launchAttributionResponseTasks(response);
+        packages.handler.launchAttributionResponseTasks(response("net1", "adid1"));
         await(() -> got.size() == 2);
 
         assertEquals(List.of("callback net1", "handler net1"), got);
@@ -187,10 +193,7 @@ public class WormholeAdjustTest {
         String saved = activity.getSharedPreferences(WormholeAdjust.FILENAME, Context.MODE_PRIVATE).getString(WormholeAdjust.key, "");
         assertTrue(saved, saved.contains("\"network\":\"net1\""));
 
-        AttributionResponseData second = new AttributionResponseData();
-        second.attribution = new AdjustAttribution();
-        second.attribution.network = "net2";
-        packages.handler.launchAttributionResponseTasks(second);
+        packages.handler.launchAttributionResponseTasks(response("net2", null));
         await(() -> activity.getSharedPreferences(WormholeAdjust.FILENAME, Context.MODE_PRIVATE)
                 .getString(WormholeAdjust.key, "").contains("net2"));
         shadowOf(Looper.getMainLooper()).idle();

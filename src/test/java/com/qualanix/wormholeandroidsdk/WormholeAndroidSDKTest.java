@@ -9,9 +9,10 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.util.Base64;
 
+import com.google.android.ump.UserMessagingPlatform;
 import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WEIListTest;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
 import com.qualanix.base.log.PPlusMaven;
@@ -40,13 +41,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
 public class WormholeAndroidSDKTest {
@@ -89,8 +86,8 @@ public class WormholeAndroidSDKTest {
         File apk = new File(activity.getFilesDir(), "app.apk");
         writeApkWithChannelBlock(apk, "{\"" + WormholeStrings.channel + "\":\"" + WormholeStrings.freeze + "\"}");
         activity.getApplicationInfo().sourceDir = apk.getPath();
-        String config = encrypt("{\"gameName\":\"g1\",\"debug\":false,\"gameUrl\":\"game.example\","
-                + "\"dataUpdateUrl\":\"proj.logs.example\"}");
+        String config = WEIListTest.encrypt("{\"gameName\":\"g1\",\"debug\":false,\"gameUrl\":\"game.example\","
+                + "\"dataUpdateUrl\":\"proj.logs.example\"}", WormholeStrings.wormhole_decrypt_key);
 
         // Unity calls init off the main thread; the advertising id may not be read on it.
         Thread unity = new Thread(() -> WormholeAndroidSDK.qualanixInit(activity, config,
@@ -148,8 +145,10 @@ public class WormholeAndroidSDKTest {
         assertTrue(answers.isEmpty());
 
         WormholeAndroidSDK.initState = 2;
+        // No consent asked yet (statics outlive tests): the form is not required, and UMP's code 3 is passed on.
+        UserMessagingPlatform.getConsentInformation(activity).reset();
         WormholeAndroidSDK.wormholeshowPrivacyOptionsForm(listener);
-        assertEquals(1, answers.size());
+        assertEquals(Arrays.asList("failed 3"), answers);
     }
 
     @Test
@@ -188,9 +187,8 @@ public class WormholeAndroidSDKTest {
         heartbeat.delayMillis = 10_000;
         heartbeat.scheduleHeartbeat();
         idle(4_000);
-        // The looper's clock is simulated; the wall clock the SDK reads is moved by hand.
-        heartbeat.lastTickMillis -= 4_000;
-
+        // The looper's clock is simulated; the wall clock the SDK reads is set by hand.
+        heartbeat.lastTickMillis = System.currentTimeMillis() - 4_000;
         WormholeAndroidSDK.wormholeonPause(activity);
         long left = heartbeat.delayMillis;
         assertTrue(left > 5_000 && left <= 6_000);
@@ -214,13 +212,8 @@ public class WormholeAndroidSDKTest {
         WormholeAndroidSDK.initState = 2;
         WormholeAndroidSDK.wormholeUploadRoleLogin("s1", "Server", "r1", "Role");
 
-        // Built in the code's order, so keys that format alike hold the last value, as in the code.
-        Map<String, Object> expected = new LinkedHashMap<>();
-        expected.put(roleKey(WormholeStringsNext.log_serverId), "s1");
-        expected.put(roleKey(WormholeStringsNext.log_serverName), "Server");
-        expected.put(roleKey(WormholeStringsNext.log_roleId), "r1");
-        expected.put(roleKey(WormholeStringsNext.log_roleName), "Role");
-        assertEquals(expected, sp.getAll());
+        // The four hidden keys format to one string, so the last write (roleName) is what stays.
+        assertEquals(Map.of(roleKey(WormholeStringsNext.log_roleName), "Role"), sp.getAll());
     }
 
     @Test
@@ -291,13 +284,6 @@ public class WormholeAndroidSDKTest {
         return (WormholeAttributionInterface) Proxy.newProxyInstance(WormholeAttributionInterface.class.getClassLoader(),
                 new Class<?>[]{WormholeAttributionInterface.class},
                 (proxy, method, args) -> method.getReturnType() == String.class ? "attr" : null);
-    }
-
-    private static String encrypt(String text) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(
-                WormholeStrings.wormhole_decrypt_key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
-        return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
     }
 
     /** A zip with no entries whose APK signing block holds one channel block (ID 0x71777777). */

@@ -63,7 +63,7 @@ public class WormholeFirebaseTest {
     /** Writes the host's remote config file, then loads the module as ModuleLoader does. */
     void initModule(String top5price) throws Exception {
         if (top5price != null) {
-            File file = File.createTempFile("remote", ".properties");
+            File file = File.createTempFile("remote", ".properties", activity.getFilesDir());
             Files.writeString(file.toPath(), WormholeStringsNext.top5price + "=" + top5price + "\nother=1\n");
             System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, file.getPath());
         }
@@ -173,6 +173,7 @@ public class WormholeFirebaseTest {
         initModule("0.5,1,2,3,4");
         List<String> tiers = Arrays.asList(tiers());
         NNLogger.instance.wormholeincRevenue(0.5);
+        assertEquals(List.of(), events().stream().filter(tiers::contains).toList());
         NNLogger.instance.wormholeincRevenue(0.25);
         NNLogger.instance.wormholeincRevenue(0.25);
         NNLogger.instance.wormholeincRevenue(0.5);

@@ -2,12 +2,12 @@ package com.qualanix.wormholeunitybridge;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.Base64;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.qualanix.base.WEIListTest;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.wormholeandroidsdk.AdapterClassNames;
@@ -38,9 +38,6 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -68,15 +65,13 @@ public class WormholeStart {
             }
         }
         // the hidden class names can't resolve: the host names this project's modules
-        AdapterClassNames.adapterClassNames[0] = "com.qualanix.wormholemax.WormholeMaxAdapter";
-        AttributionHolder.attributionClasses[0] = "com.qualanix.wormholeadjust.WormholeAdjust";
-        ModuleLoader.moduleClassNames[0] = "com.qualanix.wormholefirebase.WormholeFirebaseMainWormholeModule";
+        AdapterClassNames.adapterClassNames = new String[]{"com.qualanix.wormholemax.WormholeMaxAdapter"};
+        AttributionHolder.attributionClasses = new String[]{"com.qualanix.wormholeadjust.WormholeAdjust"};
+        ModuleLoader.moduleClassNames = new String[]{"com.qualanix.wormholefirebase.WormholeFirebaseMainWormholeModule"};
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String config = new String(Files.readAllBytes(file("config", "example/config.json").toPath()), StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(WormholeStrings.wormhole_decrypt_key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
-        String encrypted = Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        String encrypted = WEIListTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
 
         call("setActivity", new Object[]{activity});
         call("init", new Object[]{encrypted});

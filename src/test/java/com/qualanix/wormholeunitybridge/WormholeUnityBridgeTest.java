@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.util.Base64;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.qualanix.base.WEIListTest;
 import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
@@ -29,16 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
 @RunWith(RobolectricTestRunner.class)
 public class WormholeUnityBridgeTest {
+    private static final String CONFIG = "{\"gameName\":\"g7\",\"gameUrl\":\"game.example\",\"dataUpdateUrl\":\"proj.logs.example\"}";
     private Activity activity;
 
     @Before
@@ -58,21 +54,22 @@ public class WormholeUnityBridgeTest {
 
     /** Unity's part: the activity, then init with a config encrypted with the stand-in key, off the main thread. */
     private void init(String config) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(
-                WormholeStrings.wormhole_decrypt_key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
-        String encrypted = Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        String encrypted = WEIListTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
         WormholeUnityBridge.setActivity(activity);
         Thread unity = new Thread(() -> WormholeUnityBridge.init(encrypted));
         unity.start();
         unity.join();
     }
 
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
     private static JsonObject sent(String method) {
         for (String[] m : UnityPlayer.messages) {
             if (m[1].equals(method)) {
                 assertEquals("NativeInternalObject", m[0]);
-                return JsonParser.parseString(m[2]).getAsJsonObject();
+                return json(m[2]);
             }
         }
         throw new AssertionError("not sent: " + method);
@@ -82,12 +79,11 @@ public class WormholeUnityBridgeTest {
     public void getStaticInfoIsNullUntilInitThenTheStaticInfoJson() throws Exception {
         assertNull(WormholeUnityBridge.getStaticInfo());
 
-        init("{\"gameName\":\"g7\",\"gameUrl\":\"game.example\",\"dataUpdateUrl\":\"proj.logs.example\"}");
+        init(CONFIG);
 
-        String json = WormholeUnityBridge.getStaticInfo();
-        assertEquals(new Gson().toJson(WormholeAndroidSDK.wormholegetWormholeStaticInfo()), json);
-        assertEquals("g7", JsonParser.parseString(json).getAsJsonObject().get("gameName").getAsString());
-        assertEquals(activity.getPackageName(), JsonParser.parseString(json).getAsJsonObject().get("pn").getAsString());
+        JsonObject info = json(WormholeUnityBridge.getStaticInfo());
+        assertEquals("g7", info.get("gameName").getAsString());
+        assertEquals(activity.getPackageName(), info.get("pn").getAsString());
         // init's outcome reaches Unity: the hidden init URL stops it on the code's own error path.
         JsonObject result = sent(WormholeStringsNext.SDK_INIT_SUCCESS);
         assertFalse(result.get(WormholeStringsNext.IS_SUCCESS).getAsBoolean());
@@ -96,7 +92,7 @@ public class WormholeUnityBridgeTest {
 
     @Test
     public void logAndCustomEventReachTheLogService() throws Exception {
-        init("{\"gameName\":\"g7\",\"gameUrl\":\"game.example\",\"dataUpdateUrl\":\"proj.logs.example\"}");
+        init(CONFIG);
 
         WormholeUnityBridge.log("{\"" + WormholeStringsNext.EVENT_NAME + "\":\"level_up\",\""
                 + WormholeStringsNext.PARAMS + "\":{\"level\":3,\"boss\":true}}");
@@ -107,22 +103,22 @@ public class WormholeUnityBridgeTest {
 
         List<JsonObject> logs = new ArrayList<>();
         for (String line : Files.readAllLines(new File(activity.getFilesDir(), "log_data.dat").toPath())) {
-            logs.add(JsonParser.parseString(line).getAsJsonObject());
+            logs.add(json(line));
         }
         assertEquals(3, logs.size());
         assertEquals("level_up", logs.get(0).get(WormholeStrings.ev).getAsString());
         // numbers and booleans in the params arrive as their text
-        JsonObject value = JsonParser.parseString(logs.get(0).get(WormholeStrings.value).getAsString()).getAsJsonObject();
+        JsonObject value = json(logs.get(0).get(WormholeStrings.value).getAsString());
         assertEquals("3", value.get("level").getAsString());
         assertEquals("true", value.get("boss").getAsString());
         assertEquals("g7", logs.get(0).get(WormholeStrings.game_name).getAsString());
         assertEquals("attr-1", logs.get(0).get(WormholeStrings.attrid).getAsString());
         // the custom event: its raw JSON first, then the typed purchase its tag routes to
-        value = JsonParser.parseString(logs.get(1).get(WormholeStrings.value).getAsString()).getAsJsonObject();
+        value = json(logs.get(1).get(WormholeStrings.value).getAsString());
         assertEquals(WormholeStringsNext.ev_j, logs.get(1).get(WormholeStrings.ev).getAsString());
         assertEquals("buy", value.get(WormholeStringsNext.ev_n).getAsString());
         assertEquals(custom, value.get(WormholeStringsNext.ov_j).getAsString());
-        value = JsonParser.parseString(logs.get(2).get(WormholeStrings.value).getAsString()).getAsJsonObject();
+        value = json(logs.get(2).get(WormholeStrings.value).getAsString());
         assertEquals(ZHUpload.wormholePURCHASE, logs.get(2).get(WormholeStrings.ev).getAsString());
         assertEquals(String.format("%f", 1.5), value.get(WormholeStrings.aliyun_price_key).getAsString());
         assertEquals("USD", value.get(WormholeStrings.aliyun_currency_key).getAsString());

@@ -101,7 +101,7 @@ public class LogTest {
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("a", ZHUpload.wormholeADD_TO_CART, logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("b", ZHUpload.wormholeINIT_CHECKOUT, logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("c", ZHUpload.wormholePURCHASE, logs));
-        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("d", ZHUpload.wormholeSUBSCRIPTION, new HashMap<String, Object>()));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("d", ZHUpload.wormholeSUBSCRIPTION, logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("e", "other", logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("f", "", logs));
 
@@ -109,7 +109,7 @@ public class LogTest {
                 "origin a {a}", "addToCart 4.99 USD p1",
                 "origin b {b}", "initCheckout 4.99 USD p1",
                 "origin c {c}", "purchase 4.99 USD p1 t1",
-                "origin d {d}", "subscription 0.0  ",
+                "origin d {d}", "subscription 4.99 USD o1",
                 "origin e {e}",
                 "origin " + WormholeStringsNext.ct_null + " {f}"), r.calls);
     }
