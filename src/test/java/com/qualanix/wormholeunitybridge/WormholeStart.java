@@ -8,11 +8,13 @@ import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.qualanix.base.WEIListTest;
+import com.qualanix.base.other.WormholeFeatureInstanceMap;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.wormholeandroidsdk.AdapterClassNames;
 import com.qualanix.wormholeandroidsdk.AttributionHolder;
 import com.qualanix.wormholeandroidsdk.ModuleLoader;
+import com.qualanix.wormholeandroidsdk.UserPaymentClassHolder;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -68,6 +70,9 @@ public class WormholeStart {
         AdapterClassNames.adapterClassNames = new String[]{"com.qualanix.wormholemax.WormholeMaxAdapter"};
         AttributionHolder.attributionClasses = new String[]{"com.qualanix.wormholeadjust.WormholeAdjust"};
         ModuleLoader.moduleClassNames = new String[]{"com.qualanix.wormholefirebase.WormholeFirebaseMainWormholeModule"};
+        // the game's user/payment and share modules are not here: stand-ins for their services
+        UserPaymentClassHolder.userPaymentClassName = "userpayment.StandInUserPayment";
+        WormholeFeatureInstanceMap.facebookShareClassName = "facebookshare.StandInFacebookShare";
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String config = new String(Files.readAllBytes(file("config", "example/config.json").toPath()), StandardCharsets.UTF_8);

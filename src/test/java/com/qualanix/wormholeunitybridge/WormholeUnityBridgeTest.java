@@ -14,11 +14,15 @@ import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
 import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.other.WormholeFeatureInstanceMap;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.wormholeandroidsdk.WormholeAndroidSDK;
 import com.unity3d.player.UnityPlayer;
+
+import facebookshare.StandInFacebookShare;
+import userpayment.StandInUserPayment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,5 +164,42 @@ public class WormholeUnityBridgeTest {
         assertEquals("", status.get("msg").getAsString());
         // the attribution result as its JSON tree
         assertEquals("organic", sent(WormholeStringsNext.SET_ATTRIBUTION_INFO).get("network").getAsString());
+    }
+
+    @Test
+    public void loginCallsSucceedAndPaymentCallsFailThroughTheUserPaymentModule() throws Exception {
+        // the SDK loads the module once, when its class starts; this test hands it the same way
+        WormholeAndroidSDK.paymentInterface = new StandInUserPayment();
+        init(CONFIG);
+
+        WormholeUnityBridge.loginWithTypeAsync("google");
+        sent(WormholeStringsNext.LOGIN_WITH_TYPE_ASYNC_SUCCESS);
+        assertTrue(WormholeUnityBridge.isLogin());
+        WormholeUnityBridge.checkLoginAsync();
+        sent(WormholeStringsNext.CHECK_LOGIN_SUCCESS);
+
+        WormholeUnityBridge.startPayment("gems", "o-1", "{\"source\":\"shop\"}");
+        int code = sent(WormholeStringsNext.START_PAYMENT_FAIL).get("code").getAsInt();
+        // init handed the module the bridge's transaction listener, which tells Unity the same code
+        assertEquals(code, sent(WormholeStringsNext.ON_TRANSACTION_STATUS).get("code").getAsInt());
+        WormholeUnityBridge.oneStepPay("gems", "o-2");
+        sent(WormholeStringsNext.ONE_STEP_PAY_FAIL);
+
+        WormholeUnityBridge.signOut();
+        sent(WormholeStringsNext.ON_SIGN_OUT_SUCCESS);
+        assertFalse(WormholeUnityBridge.isLogin());
+    }
+
+    @Test
+    public void shareFacebookAsyncSendsItsEventAndNothingWithoutUrlOrBytes() {
+        WormholeFeatureInstanceMap.facebookShareClassName = StandInFacebookShare.class.getName();
+
+        WormholeUnityBridge.shareFacebookAsync("https://example.com/share", null);
+        assertEquals(0, sent(WormholeStringsNext.SHARE_FACEBOOK_ASYNC_SUCCESS).size());
+        WormholeUnityBridge.shareFacebookAsync("no url", null);
+        sent(WormholeStringsNext.SHARE_FACEBOOK_ASYNC_FAIL);
+        int before = UnityPlayer.messages.size();
+        WormholeUnityBridge.shareFacebookAsync(null, null);
+        assertEquals(before, UnityPlayer.messages.size());
     }
 }

@@ -7,6 +7,11 @@ import com.qualanix.base.util.WormholeStrings;
  * cannot be built gives null.
  */
 public class WormholeFeatureInstanceMap {
+    /**
+     * Mutable static rather than a constant, so it can be reassigned before the first share.
+     */
+    public static String facebookShareClassName = WormholeStrings.facebook_share_impl;
+
     private static WormholeFacebookShare facebookShare;
     private static boolean facebookShareTried;
 
@@ -14,7 +19,7 @@ public class WormholeFeatureInstanceMap {
         if (!facebookShareTried) {
             facebookShareTried = true;
             try {
-                facebookShare = (WormholeFacebookShare) Class.forName(WormholeStrings.facebook_share_impl).newInstance();
+                facebookShare = (WormholeFacebookShare) Class.forName(facebookShareClassName).newInstance();
             } catch (Exception ignore) {
             }
         }
