@@ -54,17 +54,18 @@ public class StandInUserPayment implements WormholeUserPaymentInterface {
         callback.callback(true, "local guest sign-in, no billing");
     }
 
+    /** Signs the guest account in; a null type keeps the current one, else the guest type. */
     private synchronized void signIn(String type) {
         if (gameAccountId == 0) {
             gameAccountId = 1 + (random.nextLong() >>> 1) % 999_999_999_999L;
         }
         sessionToken = UUID.randomUUID().toString();
-        loginType = type;
+        loginType = type != null ? type : loginType != null ? loginType : GUEST;
     }
 
     @Override
     public void autoLoginAsync(boolean queryFailedGooglePlay, QualaNixCallback<WormholeAutoLoginResult> cb) {
-        signIn(loginType != null ? loginType : GUEST);
+        signIn(null);
         cb.success(new WormholeAutoLoginResult());
     }
 

@@ -168,7 +168,7 @@ public class WormholeUnityBridgeTest {
 
     @Test
     public void loginCallsSucceedAndPaymentCallsFailThroughTheUserPaymentModule() throws Exception {
-        // the SDK loads the module once, when its class starts; this test hands it the same way
+        // the SDK loads the module by class name once, when its class starts (done by now): hand it in
         WormholeAndroidSDK.paymentInterface = new StandInUserPayment();
         init(CONFIG);
 
