@@ -32,13 +32,14 @@ public class AbTestExample {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReportServer server = new ReportServer(0);
         server.start();
+        String address = server.getAddress();
         try {
             CoralUploadLogInterface log = (event, value) -> System.out.println("log " + event + " " + value);
-            new AbTestUploadV1().init(activity, network, name, server.getAddress(), log);
-            new AbTestUploadV2().init(activity, network, name, server.getAddress(), log);
+            new AbTestUploadV1().init(activity, network, name, address, log);
+            new AbTestUploadV2().init(activity, network, name, address, log);
 
-            System.out.println("upload to " + server.getAddress() + " answers " + ReportUploader.uploadWithRetry(
-                    server.getAddress(), codes, language, name, network, time));
+            System.out.println("upload to " + address + " answers "
+                    + ReportUploader.uploadWithRetry(address, codes, language, name, network, time));
             for (ReportServer.Report report : server.reports) {
                 System.out.println("server kept " + report.path + " " + report.body);
             }
