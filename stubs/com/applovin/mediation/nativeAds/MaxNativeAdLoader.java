@@ -31,6 +31,16 @@ public class MaxNativeAdLoader {
         nativeAdListener = listener;
     }
 
+    /** Releases a loaded ad; the stand-in holds nothing for it. */
+    public void destroy(MaxAd ad) {
+    }
+
+    /** A destroyed loader reports nothing more. */
+    public void destroy() {
+        revenueListener = null;
+        nativeAdListener = null;
+    }
+
     public void loadAd() {
         loadAd(null);
     }

@@ -30,6 +30,8 @@ public class ReportUploader {
 
         String postURL = String.format("%s://%s/%s/%s",CoralStrings.scheme,url,CoralStrings.uploadPath,CoralStrings.tagPrefix.toLowerCase());
 
+        // A failed upload returns null, not the answer of an earlier upload.
+        response = null;
         boolean isUploaded = false;
         int retryCount = 0;
         while (!isUploaded && retryCount < 3) {

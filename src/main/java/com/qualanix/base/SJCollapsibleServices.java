@@ -137,7 +137,7 @@ public class SJCollapsibleServices {
         } else {
             NetworkInfo wifiInfo = connectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (wifiInfo.isConnectedOrConnecting()) {
+            if (wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
                 netType = wormholeWIFI;
             } else {
                 netType = wormholeNO_WIFI;

@@ -201,7 +201,6 @@ public class ConsentManager {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(instance.activity);
         if (!sp.contains(IS_FIRST_RUN_KEY)) {
             firstRun = true;
-        } else {
             sp.edit().putInt(IS_FIRST_RUN_KEY, 1).apply();
         }
         // reset only takes effect when an earlier gather already set consentInformation. On the

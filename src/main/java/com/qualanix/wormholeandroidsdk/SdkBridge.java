@@ -98,7 +98,7 @@ public class SdkBridge {
             initMethod.invoke(null, activity, advertiseUrl, productId, channelId, pn, versionName, listenerObject);
         }
         catch (Exception e) {
-            Log.i(logTag, String.format(WormholeStrings.i_err_init, Objects.requireNonNull(e.getCause()).getMessage()), e);
+            Log.i(logTag, String.format(WormholeStrings.i_err_init, (e.getCause() != null ? e.getCause() : e).getMessage()), e);
         }
     }
 

@@ -216,8 +216,9 @@ public class WormholeAndroidSDK {
                 put(WormholeStrings.is_proxy, Integer.toString(staticInfo.isProxy));
                 put(WormholeStrings.version_key, WormholeStrings.native_version + "0.0.21");
                 put(WormholeStrings.debug, Boolean.toString(launchConfig.debug));
-                put(WormholeStrings.attr_name, wormholegetAttrInstance().getAttributionType());
-                put(WormholeStrings.attr_version, wormholegetAttrInstance().getAttributionVersion());
+                // Without an attribution module both values are left empty.
+                put(WormholeStrings.attr_name, wormholegetAttrInstance() != null ? wormholegetAttrInstance().getAttributionType() : "");
+                put(WormholeStrings.attr_version, wormholegetAttrInstance() != null ? wormholegetAttrInstance().getAttributionVersion() : "");
                 put(WormholeStrings.base_version, WEIList.wormholegetBaseVersion());
                 put(WormholeStrings.mediation_type, mediationType);
                 put(WormholeStrings.mediation_version, mediationVersion);
@@ -232,7 +233,9 @@ public class WormholeAndroidSDK {
         HeartbeatHandler.instance.scheduleHeartbeat();
 
         WormholeAttributionInterface attr = attributionInterface;
-        attr.getAttributionInfo();
+        if (attr != null) {
+            attr.getAttributionInfo();
+        }
 
         // Set before the success callback so the caller can use the state-checked API at once.
         initState = 2;
@@ -530,9 +533,14 @@ public class WormholeAndroidSDK {
                         // onResponse runs on an OkHttp thread, so the consent flow is moved to the
                         // main thread.
                         runOnUiThread(() -> initUMP(isEuropean));
+                    } else {
+                        // A body that is not JSON or has no data object is retried like a
+                        // failed request.
+                        mainHandler.postDelayed(() -> requestInit(retryTimes - 1), 0L);
                     }
                 }
                 else {
+                    response.close();
                     // A non-success HTTP status uses the same retry path as a network failure.
                     mainHandler.postDelayed(
                             () -> requestInit(retryTimes - 1),

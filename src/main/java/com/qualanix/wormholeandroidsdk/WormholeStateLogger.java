@@ -9,6 +9,7 @@ import com.qualanix.base.util.WormholeStringsNext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -50,7 +51,7 @@ public class WormholeStateLogger implements XRPState {
         new HashMap<>();
         TGame.wormholelog(ZHUpload.wormholeSUBSCRIPTION, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format("%f", Double.valueOf(d)));
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
                 put(WormholeStrings.aliyun_order_id_key, str2);
             }
@@ -63,7 +64,7 @@ public class WormholeStateLogger implements XRPState {
         new HashMap<>();
         TGame.wormholelog(ZHUpload.wormholePURCHASE, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format("%f", Double.valueOf(d)));
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
                 put(WormholeStrings.aliyun_product_id_key, str2);
                 put(WormholeStrings.aliyun_transacation_id_key, str3);
@@ -75,7 +76,7 @@ public class WormholeStateLogger implements XRPState {
     public void wormholeinitCheckout(double d, String str, String str2) {
         TGame.wormholelog(ZHUpload.wormholeINIT_CHECKOUT, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format("%f", Double.valueOf(d)));
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
                 put(WormholeStrings.aliyun_product_id_key, str2);
             }
@@ -99,7 +100,7 @@ public class WormholeStateLogger implements XRPState {
         sizes.size();
         TGame.wormholelog(ZHUpload.wormholeADD_TO_CART, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format("%f", Double.valueOf(d)));
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
                 put(WormholeStrings.aliyun_product_id_key, str2);
             }

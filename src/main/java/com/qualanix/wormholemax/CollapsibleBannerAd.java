@@ -292,6 +292,13 @@ public class CollapsibleBannerAd extends AdListener {
         }
         int stringsSize = strings.size();
 
+        // A banner placed by an earlier call is taken down first, so banners do not pile up.
+        if (adView != null) {
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            adView.destroy();
+        }
         final View wrappedAdView = showBanner(adUnitId, adSize, requestExtension);
 
         ArrayList<Double> doubles = new ArrayList<Double>();

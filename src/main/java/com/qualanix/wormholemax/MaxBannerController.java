@@ -63,8 +63,8 @@ public class MaxBannerController implements MaxAdViewAdListener {
     public int adWidth = -1;
     public int adHeight = -1;
     /**
-     * Real metrics include the system bar areas, so screenHeight is the full physical height, not
-     * the content area.
+     * The display's app area, which leaves out the navigation bar, so a bottom banner is not placed
+     * behind it.
      */
     public int screenWidth = -1;
     public int screenHeight = -1;
@@ -171,7 +171,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
             adView = null;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
+        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         int[] screenSize = {metrics.widthPixels, metrics.heightPixels};
         screenWidth = screenSize[0];
         final List<Boolean> wormhole_tempcodeGeneralBooleanList=new ArrayList<>();
@@ -203,7 +203,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         // Landscape example: screenWidth 2400 and adWidth 728 give (2400-728)/2 = 836. Portrait
         // gives 0.
         int left = centerOffset(activity, screenWidth, adWidth);
-        // The default is flush with the physical bottom, e.g. 2400 - 150 = 2250.
+        // The default is flush with the bottom of the app area, e.g. 2400 - 150 = 2250.
         int top = screenHeight - adHeight;
         // Only the first call builds a default rect. In portrait the width of -1 gives a rect
         // width of -1, which setBounds turns back into MATCH_PARENT.
@@ -380,6 +380,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
             if (adView.getLayoutParams() != null) {
                 adView.getLayoutParams().width = (int) width;
                 adView.getLayoutParams().height = (int) height;
+                adView.requestLayout();
             } else {
                 adView.setLayoutParams(new FrameLayout.LayoutParams(adWidth, adHeight));
             }

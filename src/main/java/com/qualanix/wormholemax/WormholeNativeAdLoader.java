@@ -136,6 +136,8 @@ public class WormholeNativeAdLoader {
                 ArrayList<Long> adCallbackChecks = new ArrayList<>();
                 String loadingAdUnitId = ad.getAdUnitId();
                 if(nativeAdView == null) {
+                    adLoader.destroy(ad);
+                    adLoader.destroy();
                     if(listener != null) {
                         listener.onNativeAdLoadFailed(loadingAdUnitId,/*errorCode*/400,  WormholeStringsNext.load_native_ad_failed_null_view);
                     }

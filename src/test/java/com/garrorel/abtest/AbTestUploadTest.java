@@ -72,8 +72,10 @@ public class AbTestUploadTest {
         ReportServer server = new ReportServer(0);
         server.start();
         String address = server.getAddress();
+        // An earlier upload's answer is not handed back for this one.
+        assertEquals("{\"code\":0,\"id\":1}", ReportUploader.uploadWithRetry(address, "c0", "en", "player", "organic", "1"));
         server.stop();
-        ReportUploader.response = null;
+        ShadowLog.clear();
 
         String answer = ReportUploader.uploadWithRetry(address, "c1", "en", "player", "organic", "1");
 

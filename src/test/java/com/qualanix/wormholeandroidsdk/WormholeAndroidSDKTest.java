@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -125,6 +126,29 @@ public class WormholeAndroidSDKTest {
         assertEquals(1, countEvents(ZHUpload.wormholeGAME_START));
         assertEquals(Arrays.asList("true " + WormholeStrings.sdk_start), callbacks);
         assertEquals(2, WormholeAndroidSDK.initState);
+    }
+
+    @Test
+    public void consentInEeaMarksTheFirstRunAndStartsWithoutAnAttributionModule() throws Exception {
+        WormholeAndroidSDK.launchConfig = new NQADecryptLaunch();
+        WormholeAndroidSDK.staticInfo = staticInfo();
+        ConsentManager.instance.initStarted.set(false);
+        Method initUMP = WormholeAndroidSDK.class.getDeclaredMethod("initUMP", boolean.class);
+        initUMP.setAccessible(true);
+
+        initUMP.invoke(null, true);
+
+        // Marked once, so a later gather does not reset the consent given.
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt(ConsentManager.IS_FIRST_RUN_KEY, 0));
+        assertEquals(Arrays.asList("true " + WormholeStrings.sdk_start), callbacks);
+        assertEquals("", values.get(events.indexOf(ZHUpload.wormholeGAME_START)).get(WormholeStrings.attr_name));
+    }
+
+    @Test
+    public void staticInfoCountsMobileDataWithoutWifiInfoAs4g() throws Exception {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+
+        assertEquals("4g", staticInfo().network);
     }
 
     @Test

@@ -436,6 +436,11 @@ public class WormholeMaxAdapterTest {
         assertEquals(Arrays.asList("onAdLoaded /1/banner", "onAdImpression /1/banner", "onAdOpened /1/banner"), events);
         shown.performClick();
         assertEquals("onAdClosed /1/banner", events.get(3));
+        // A second show takes the first banner down instead of stacking on it.
+        adapter.showCollapsibleBanner("/1/banner", 10, 20, extras);
+        idle();
+        assertNull(shown.getParent());
+        shown = adapter.collapsibleBannerAd.adView;
         adapter.removeCollapsibleBanner();
         assertNull(shown.getParent());
 

@@ -3,6 +3,7 @@ package com.qualanix.base.log;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -116,9 +117,9 @@ public class ZHUpload {
             singleLogger.size();
             put(WormholeStrings.unit_id, unitId);
             put(WormholeStrings.ad_type, adType);
-            // %f gives six decimals in the default format locale, so 0.0125 becomes "0.012500". A
-            // locale with a decimal comma yields "0,012500".
-            put(WormholeStrings.ad_revenue, String.format("%f", (Double) callbackInfo.wormholegetRevenue()));
+            // Plain decimal digits with a dot in any locale, with no rounding: 0.0125 stays
+            // "0.0125" and 4.0E-7 becomes "0.00000040".
+            put(WormholeStrings.ad_revenue, BigDecimal.valueOf(callbackInfo.wormholegetRevenue()).toPlainString());
         }});
     }
 

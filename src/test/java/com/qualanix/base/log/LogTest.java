@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.qualanix.base.attribution.WormholeCustomEvent;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
+import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
+import com.qualanix.wormholeandroidsdk.WormholeStateLogger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,25 @@ public class LogTest {
         List<String> expected = Arrays.asList("gameStart", "level 7", "purchase 1.5 USD p1 t1", "adShow u1 0.25");
         assertEquals(expected, a.calls);
         assertEquals(expected, b.calls);
+    }
+
+    @Test
+    public void loggedRevenueAndPriceUseADotInAnyLocaleAndKeepTinyRevenue() {
+        final List<Map<String, String>> got = new ArrayList<>();
+        TGame.wormholesetUploader(new PPlusMaven() {
+            public boolean log(String eventName, Map<String, String> d) { return got.add(d); }
+            public void setUid(String uid) { }
+        });
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ZHUpload.wormholeLogAdShow("max", "banner", "u1", new WormholeAdCallbackInfo(4.0E-7, "net", "main", "u1"));
+            new WormholeStateLogger().wormholepurchase(1.5, "USD", "p1", "t1");
+        } finally {
+            Locale.setDefault(before);
+        }
+        assertEquals("0.00000040", got.get(0).get(WormholeStrings.ad_revenue));
+        assertEquals("1.500000", got.get(1).get(WormholeStrings.aliyun_price_key));
     }
 
     static WormholeCustomEvent event(String name, String tag, Map<String, Object> logs) {
