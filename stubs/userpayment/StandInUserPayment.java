@@ -3,7 +3,7 @@ package userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeCallback;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.userpayment.QualaNixCallback;
@@ -50,7 +50,7 @@ public class StandInUserPayment implements WormholeUserPaymentInterface {
     private WormholeGoogleListenerCallback transactionListener;
 
     @Override
-    public void init(Activity activity, WormholeStaticInfo staticInfo, NQADecryptLaunch nqaDecryptLaunch, WormholeCallback callback) {
+    public void init(Activity activity, WormholeStaticInfo staticInfo, WormholeLaunchConfig launchConfig, WormholeCallback callback) {
         callback.callback(true, "local guest sign-in, no billing");
     }
 

@@ -21,30 +21,30 @@ public class WormholeStaticInfo {
         this.isProxy = -1;
         this.gameName=gameName;
         this.pn = context.getApplicationContext().getPackageName();
-        this.appVersion = SJCollapsibleServices.wormholegetAppVersion(context,pn);
-        this.deviceid = SJCollapsibleServices.wormholegetAndroidId(context);
-        this.idfa = SJCollapsibleServices.wormholegetGaid(context);
+        this.appVersion = WormholeDeviceUtils.wormholegetAppVersion(context,pn);
+        this.deviceid = WormholeDeviceUtils.wormholegetAndroidId(context);
+        this.idfa = WormholeDeviceUtils.wormholegetGaid(context);
         final String sessionTimeStamp = Long.toString(System.currentTimeMillis() / 1000L);
         final int d0 = new Random().nextInt(100);
         this.sessionId = new StringBuilder().append(this.deviceid).append("_").append(sessionTimeStamp).append("_").append(d0).toString();
         this.idfv = "";
         this.android_id = this.deviceid;
-        this.band = SJCollapsibleServices.wormholegetBand();
-        this.model = SJCollapsibleServices.wormholegetModel();
+        this.band = WormholeDeviceUtils.wormholegetBand();
+        this.model = WormholeDeviceUtils.wormholegetModel();
         this.deviceName = "";
-        this.systemVersion = SJCollapsibleServices.wormholegetAndroidVersion();
-        int netType = SJCollapsibleServices.wormholegetNetworkStatus(context);
-        if (netType == SJCollapsibleServices.wormholeNO_NET_WORK) {
+        this.systemVersion = WormholeDeviceUtils.wormholegetAndroidVersion();
+        int netType = WormholeDeviceUtils.wormholegetNetworkStatus(context);
+        if (netType == WormholeDeviceUtils.wormholeNO_NET_WORK) {
             this.network = "none";
         }
-        if (netType == SJCollapsibleServices.wormholeWIFI) {
+        if (netType == WormholeDeviceUtils.wormholeWIFI) {
             this.network = "wifi";
         }
-        if (netType == SJCollapsibleServices.wormholeNO_WIFI) {
+        if (netType == WormholeDeviceUtils.wormholeNO_WIFI) {
             this.network = "4g";
         }
-        this.isVpn = SJCollapsibleServices.wormholeisVpn(context);
-        this.isProxy = SJCollapsibleServices.wormholeisProxy(context);
+        this.isVpn = WormholeDeviceUtils.wormholeisVpn(context);
+        this.isProxy = WormholeDeviceUtils.wormholeisProxy(context);
 
     }
 

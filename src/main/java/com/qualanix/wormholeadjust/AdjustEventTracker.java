@@ -2,7 +2,7 @@ package com.qualanix.wormholeadjust;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.qualanix.base.log.XRPState;
+import com.qualanix.base.log.WormholeThirdUploadLogger;
 import com.qualanix.base.util.WormholeStrings;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
  * unusable token is dropped silently. level, adShow, logCustom and wormholeOriginJson send nothing
  * to Adjust.
  */
-public class AdjustEventTracker implements XRPState {
+public class AdjustEventTracker implements WormholeThirdUploadLogger {
   public String gameStart = "";
   public String register = "";
   public String login = "";

@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.adjust.sdk.OnAttributionChangedListener;
 import com.google.gson.Gson;
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeBaseAttribution;
@@ -46,7 +46,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
   private HashMap<String, Object> dma = null;
 
   @Override
-  public void init(Activity overrideActivity, WormholeStaticInfo wormholeStaticInfo, NQADecryptLaunch nqaDecryptLaunch) {
+  public void init(Activity overrideActivity, WormholeStaticInfo wormholeStaticInfo, WormholeLaunchConfig launchConfig) {
     this.activity = overrideActivity;
     List<Double> doubleList1 = new ArrayList<>();
 
@@ -59,13 +59,13 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     LogLevel logLevel = LogLevel.INFO;
     // Debug launch configs use the sandbox environment with verbose logging. Otherwise Adjust runs
     // in production at INFO.
-    if (nqaDecryptLaunch.debug) {
+    if (launchConfig.debug) {
       adjustEnv = "sandbox";
       logLevel = LogLevel.VERBOSE;
     }
 
     android.util.Log.d(LOG_TAG,
-        WormholeStringsNext.ready_to_start_with + nqaDecryptLaunch.androidAdjustAppkey);
+        WormholeStringsNext.ready_to_start_with + launchConfig.androidAdjustAppkey);
 
     List<Integer> intList4 = new ArrayList<>();
     intList4.add(781);
@@ -80,7 +80,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     // empty sharing object is sent.
     trackThirdPartySharing();
 
-    AdjustConfig config_1 = new AdjustConfig(overrideActivity, nqaDecryptLaunch.androidAdjustAppkey, adjustEnv);
+    AdjustConfig config_1 = new AdjustConfig(overrideActivity, launchConfig.androidAdjustAppkey, adjustEnv);
     HashMap<String, Double> stringDoubleHashMap2 = new HashMap<>();
 
     stringDoubleHashMap2.put("transferrable", 881d);
@@ -137,14 +137,14 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     List<HashMap<Double, Float>> stringFloatMapList = new ArrayList<>();
     Map<String,String> booleanFloatMapHashMap5 = new HashMap<>();
 
-    tracker.gameStart = nqaDecryptLaunch.androidAdjustGameStart;
-    tracker.register = nqaDecryptLaunch.androidAdjustRegister;
-    tracker.login = nqaDecryptLaunch.androidAdjustLogin;
+    tracker.gameStart = launchConfig.androidAdjustGameStart;
+    tracker.register = launchConfig.androidAdjustRegister;
+    tracker.login = launchConfig.androidAdjustLogin;
 
-    tracker.addToCart = nqaDecryptLaunch.androidAdjustAddToCart;
-    tracker.initCheckout = nqaDecryptLaunch.androidAdjustInitCheckout;
-    tracker.purchase = nqaDecryptLaunch.androidAdjustPurchase;
-    tracker.subscription = nqaDecryptLaunch.androidAdjustSubscription;
+    tracker.addToCart = launchConfig.androidAdjustAddToCart;
+    tracker.initCheckout = launchConfig.androidAdjustInitCheckout;
+    tracker.purchase = launchConfig.androidAdjustPurchase;
+    tracker.subscription = launchConfig.androidAdjustSubscription;
 
     String valutT1String = WormholeStringsNext.log_tag_third_upload_logger;
     String logStr = WormholeStringsNext.init_adjust_third_upload_logger_with

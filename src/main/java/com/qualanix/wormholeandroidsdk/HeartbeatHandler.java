@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.qualanix.base.log.TGame;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLog;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStrings;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class HeartbeatHandler extends Handler {
         // 常规发送
         totalElapsed += intervalSeconds[index];
         Log.d(WormholeAndroidSDK.logTag, String.format(WormholeStrings.heartbeat_duration, totalElapsed, index));
-        TGame.wormholelog(ZHUpload.wormholeNATIVE_HEARTBEAT, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeNATIVE_HEARTBEAT, new HashMap<String, String>() {
             {
                 put(WormholeStrings.pass_time, Long.toString(totalElapsed));
             }

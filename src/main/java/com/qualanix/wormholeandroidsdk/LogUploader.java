@@ -7,9 +7,9 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.google.gson.JsonObject;
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
-import com.qualanix.base.log.PPlusMaven;
+import com.qualanix.base.log.WormholeLogUploaderInterface;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
 import com.qualanix.base.util.WormholeStrings;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class LogUploader implements PPlusMaven {
+public class LogUploader implements WormholeLogUploaderInterface {
 
     public WormholeStaticInfo staticInfo = null;
 
@@ -33,7 +33,7 @@ public class LogUploader implements PPlusMaven {
         staticInfo.uid = uid;
     }
 
-    public LogUploader(Context context, WormholeStaticInfo staticInfo, NQADecryptLaunch config) {
+    public LogUploader(Context context, WormholeStaticInfo staticInfo, WormholeLaunchConfig config) {
         this.staticInfo = staticInfo;
         android.util.Log.d(WormholeAndroidSDK.logTag, WormholeStrings.ready_to_init_uploader);
         String logstore = WormholeStrings.sdk_logstore;

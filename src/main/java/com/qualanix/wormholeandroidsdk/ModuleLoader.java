@@ -3,25 +3,25 @@ package com.qualanix.wormholeandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.qualanix.base.LManagerParams;
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeModuleInterface;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.util.WormholeStrings;
 
 public class ModuleLoader {
 
     // 预加载方法
-    public static void loadModules(Activity activity, NQADecryptLaunch nqaDecryptLaunch, WormholeStaticInfo wormholeStaticInfo) {
+    public static void loadModules(Activity activity, WormholeLaunchConfig launchConfig, WormholeStaticInfo wormholeStaticInfo) {
         // Modules are optional: a missing class is logged and skipped. A class that is found needs
-        // a public no-arg constructor and must implement LManagerParams, or a ClassCastException
-        // escapes the loop.
+        // a public no-arg constructor and must implement WormholeModuleInterface, or a
+        // ClassCastException escapes the loop.
         for (String className : moduleClassNames) {
             try {
                 // 尝试加载类
                 Class<?> aClass = Class.forName(className);
                 Log.d(WormholeAndroidSDK.logTag, WormholeStrings.model_factory_class_found + className);
-                LManagerParams lManagerParams = (LManagerParams) aClass.newInstance();
-                lManagerParams.wormholeinit(activity, nqaDecryptLaunch, wormholeStaticInfo);
+                WormholeModuleInterface module = (WormholeModuleInterface) aClass.newInstance();
+                module.wormholeinit(activity, launchConfig, wormholeStaticInfo);
             } catch (ClassNotFoundException e) {
                 Log.d(WormholeAndroidSDK.logTag, WormholeStrings.model_factory_class_not_found + className);
             } catch (IllegalAccessException e) {

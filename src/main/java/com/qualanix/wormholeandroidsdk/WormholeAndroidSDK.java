@@ -12,15 +12,15 @@ import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.qualanix.base.NQADecryptLaunch;
-import com.qualanix.base.WEIList;
+import com.qualanix.base.WormholeLaunchConfig;
+import com.qualanix.base.WormholeUtils;
 import com.qualanix.base.WormholeCallback;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
-import com.qualanix.base.googlereview.UKRegister;
-import com.qualanix.base.log.TGame;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.googlereview.WormholeGoogleReviewInterface;
+import com.qualanix.base.log.WormholeLog;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.userpayment.WormholeUserPaymentInterface;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
@@ -51,12 +51,12 @@ public class WormholeAndroidSDK {
     public static OkHttpClient httpClient;
     public static Activity currentActivity;
     public static WormholeStaticInfo staticInfo;
-    public static NQADecryptLaunch launchConfig;
+    public static WormholeLaunchConfig launchConfig;
     public static WormholeCallback initCallback;
     public static Handler mainHandler;
     public static WormholeAdapterInterface adInterface = null;
     public static WormholeUserPaymentInterface paymentInterface = null;
-    public static UKRegister googleReview = null;
+    public static WormholeGoogleReviewInterface googleReview = null;
     public static WormholeAttributionInterface attributionInterface = null;
     public static String mediationType = "";
     public static String mediationVersion = "";
@@ -111,10 +111,10 @@ public class WormholeAndroidSDK {
         paymentInterface = wormholeUserPaymentInterface;
 
         // google review
-        UKRegister googleReviewFactory = null;
+        WormholeGoogleReviewInterface googleReviewFactory = null;
         try {
             Class<?> clazz = Class.forName(GoogleReviewClassName.className);
-            googleReviewFactory = (UKRegister) clazz.newInstance();
+            googleReviewFactory = (WormholeGoogleReviewInterface) clazz.newInstance();
             Log.d(logTag, WormholeStrings.google_review_class_found + GoogleReviewClassName.className);
         } catch (Exception e) {
             Log.i(logTag, WormholeStrings.google_review_class_not_found + GoogleReviewClassName.className);
@@ -203,11 +203,11 @@ public class WormholeAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag,
                 WormholeStrings.init_with_config + gson.toJson(launchConfig)
-                        + WormholeStrings.version + "0.0.21" + WormholeStrings.base + WEIList.wormholegetBaseVersion()
+                        + WormholeStrings.version + "0.0.21" + WormholeStrings.base + WormholeUtils.wormholegetBaseVersion()
                         + WormholeStrings.mediation + adStatus + WormholeStrings.payment + paymentStatus
                         + WormholeStrings.review + reviewStatus + WormholeStrings.wormhole_static_info + staticInfo.toJson());
 
-        TGame.wormholelog(ZHUpload.wormholeGAME_START, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeGAME_START, new HashMap<String, String>() {
             {
                 put(WormholeStrings.model, staticInfo.model);
                 put(WormholeStrings.band, staticInfo.band);
@@ -219,7 +219,7 @@ public class WormholeAndroidSDK {
                 // Without an attribution module both values are left empty.
                 put(WormholeStrings.attr_name, wormholegetAttrInstance() != null ? wormholegetAttrInstance().getAttributionType() : "");
                 put(WormholeStrings.attr_version, wormholegetAttrInstance() != null ? wormholegetAttrInstance().getAttributionVersion() : "");
-                put(WormholeStrings.base_version, WEIList.wormholegetBaseVersion());
+                put(WormholeStrings.base_version, WormholeUtils.wormholegetBaseVersion());
                 put(WormholeStrings.mediation_type, mediationType);
                 put(WormholeStrings.mediation_version, mediationVersion);
                 put(WormholeStrings.channel, launchConfig.androidRychannel);
@@ -426,7 +426,7 @@ public class WormholeAndroidSDK {
         }
     }
 
-    private static void initWithConfig(Activity activity, NQADecryptLaunch config, WormholeCallback callback) {
+    private static void initWithConfig(Activity activity, WormholeLaunchConfig config, WormholeCallback callback) {
         try {
             // A call made while init is running reports failure. A call made after init finished
             // reports success without running init again.
@@ -471,7 +471,7 @@ public class WormholeAndroidSDK {
                 Log.d(logTag, WormholeStrings.catch_unknown_exception, e);
             }
 
-            TGame.wormholesetUploader(new LogUploader(currentActivity, staticInfo, launchConfig));
+            WormholeLog.wormholesetUploader(new LogUploader(currentActivity, staticInfo, launchConfig));
             // Three attempts in all. Example: 3 fails, 2 fails, 1 fails, then 0 falls back to
             // initUMP(true).
             requestInit(3);
@@ -657,7 +657,7 @@ public class WormholeAndroidSDK {
         return attributionInterface;
     }
 
-    public static UKRegister wormholegetGoogleReviewInstance() {
+    public static WormholeGoogleReviewInterface wormholegetGoogleReviewInstance() {
         return googleReview;
     }
 
@@ -680,7 +680,7 @@ public class WormholeAndroidSDK {
     }
 
     public static boolean wormholelog(String event, Map<String, String> data) {
-        return TGame.wormholelog(event, data);
+        return WormholeLog.wormholelog(event, data);
     }
 
     public static void wormholelogPaySuccess(String store, String transactionId, String productId,
@@ -706,7 +706,7 @@ public class WormholeAndroidSDK {
         // config is overwritten with the decrypted text inside the condition. An empty input or an
         // empty decryption result both report error_config.
         if (TextUtils.isEmpty(config) ||
-                TextUtils.isEmpty(config = WEIList.wormholedecodeAESToString(config, WormholeStrings.wormhole_decrypt_key))) {
+                TextUtils.isEmpty(config = WormholeUtils.wormholedecodeAESToString(config, WormholeStrings.wormhole_decrypt_key))) {
             callback.callback(false, WormholeStrings.error_config);
         } else {
             qualanixInitWithString(activity, config, callback);
@@ -716,7 +716,7 @@ public class WormholeAndroidSDK {
     public static void qualanixInitWithString(Activity activity, String config, WormholeCallback callback) {
         try {
             // A parse error is caught and reported through the callback as resolve_error.
-            NQADecryptLaunch launchConfig = gson.fromJson(config, NQADecryptLaunch.class);
+            WormholeLaunchConfig launchConfig = gson.fromJson(config, WormholeLaunchConfig.class);
             initWithConfig(activity, launchConfig, callback);
         } catch (Exception e) {
             Log.d(logTag, WormholeStrings.resolve_error, e);

@@ -1,9 +1,9 @@
 package com.qualanix.wormholeandroidsdk;
 
 import com.qualanix.base.attribution.WormholeCustomEvent;
-import com.qualanix.base.log.TGame;
-import com.qualanix.base.log.XRPState;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLog;
+import com.qualanix.base.log.WormholeThirdUploadLogger;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-public class WormholeStateLogger implements XRPState {
+public class WormholeStateLogger implements WormholeThirdUploadLogger {
 
     @Override
     public void wormholelogin() {
@@ -42,14 +42,14 @@ public class WormholeStateLogger implements XRPState {
 
     @Override
     public void wormholelogCustomWithEvent(WormholeCustomEvent wormholeCustomEvent) {
-        XRPState.super.wormholelogCustomWithEvent(wormholeCustomEvent);
+        WormholeThirdUploadLogger.super.wormholelogCustomWithEvent(wormholeCustomEvent);
     }
 
     @Override
     public void wormholesubscription(double d, String str, String str2) {
         new HashMap<>();
         new HashMap<>();
-        TGame.wormholelog(ZHUpload.wormholeSUBSCRIPTION, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeSUBSCRIPTION, new HashMap<String, String>() {
             {
                 put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
@@ -62,7 +62,7 @@ public class WormholeStateLogger implements XRPState {
     public void wormholepurchase(double d, String str, String str2, String str3) {
         new HashMap<>();
         new HashMap<>();
-        TGame.wormholelog(ZHUpload.wormholePURCHASE, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholePURCHASE, new HashMap<String, String>() {
             {
                 put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
@@ -74,7 +74,7 @@ public class WormholeStateLogger implements XRPState {
 
     @Override
     public void wormholeinitCheckout(double d, String str, String str2) {
-        TGame.wormholelog(ZHUpload.wormholeINIT_CHECKOUT, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeINIT_CHECKOUT, new HashMap<String, String>() {
             {
                 put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
@@ -98,7 +98,7 @@ public class WormholeStateLogger implements XRPState {
             }
         }
         sizes.size();
-        TGame.wormholelog(ZHUpload.wormholeADD_TO_CART, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeADD_TO_CART, new HashMap<String, String>() {
             {
                 put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
                 put(WormholeStrings.aliyun_currency_key, str);
@@ -120,7 +120,7 @@ public class WormholeStateLogger implements XRPState {
     @Override
     public void wormholeOriginJson(String str, String str2) {
         new HashMap<>();
-        TGame.wormholelog(WormholeStringsNext.ev_j, new HashMap<String, String>() {
+        WormholeLog.wormholelog(WormholeStringsNext.ev_j, new HashMap<String, String>() {
             {
                 put(WormholeStringsNext.ev_n, str);
                 put(WormholeStringsNext.ov_j, str2);

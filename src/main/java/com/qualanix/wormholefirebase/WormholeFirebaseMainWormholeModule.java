@@ -2,20 +2,20 @@ package com.qualanix.wormholefirebase;
 
 import android.app.Activity;
 
-import com.qualanix.base.LManagerParams;
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeModuleInterface;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 
 import java.util.HashMap;
 
-public class WormholeFirebaseMainWormholeModule implements LManagerParams {
+public class WormholeFirebaseMainWormholeModule implements WormholeModuleInterface {
     @Override
-    public void wormholeinit(Activity activity, NQADecryptLaunch decryptLaunch, WormholeStaticInfo staticInfo) {
-        // Firebase logging comes first, then KSubscription and FDYStyleCall, all on the same
-        // launching activity.
-        NNLogger.instance.wormholeinit(activity);
-        KSubscription.instance.wormholeinit(activity);
-        FDYStyleCall.instance.wormholeinit(activity);
+    public void wormholeinit(Activity activity, WormholeLaunchConfig launchConfig, WormholeStaticInfo staticInfo) {
+        // Firebase logging comes first, then WormholeFirebaseRemoteConfig and WormholeFirebasePush,
+        // all on the same launching activity.
+        WormholeFirebaseLogger.instance.wormholeinit(activity);
+        WormholeFirebaseRemoteConfig.instance.wormholeinit(activity);
+        WormholeFirebasePush.instance.wormholeinit(activity);
 
         HashMap hashMap = new HashMap();
         Boolean trueValue = true;

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.qualanix.base.RRRestoreUploader;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.WormholeAdType;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class CollapsibleBannerAd extends AdListener {
 
     public AdSize adSize = null;
 
-    public String adType = RRRestoreUploader.wormholeAD_TYPE_BANNER;
+    public String adType = WormholeAdType.wormholeAD_TYPE_BANNER;
 
     public String adUnitId = null;
 
@@ -74,7 +74,7 @@ public class CollapsibleBannerAd extends AdListener {
 
         // The numeric error code is uploaded as a decimal string. The listener receives the raw
         // int.
-        ZHUpload.wormholeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
+        WormholeLogEvents.wormholeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
                 Integer.toString(adError.getCode()), adError.getMessage());
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdFailedToLoad(adUnitId, adError.getCode(), adError.getMessage());
@@ -143,7 +143,7 @@ public class CollapsibleBannerAd extends AdListener {
         super.onAdClicked();
 
         Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdClicked, adType));
-        ZHUpload.wormholeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdClicked(adUnitId);
             Map<String, Long> xxx1 = new HashMap<String, Long>();

@@ -8,9 +8,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.qualanix.base.RRRestoreUploader;
+import com.qualanix.base.WormholeAdType;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.base.wormholesdkad.QualaNixInterstitialAdListener;
@@ -35,7 +35,7 @@ public class InterstitialAdManager implements MaxAdListener {
 
     public WormholeMaxAdapter adapter;
 
-    public String adType = RRRestoreUploader.wormholeAD_TYPE_INTERSTITIAL;
+    public String adType = WormholeAdType.wormholeAD_TYPE_INTERSTITIAL;
 
     /**
      * The constructor starts loading immediately. config_str must not be null.
@@ -125,7 +125,7 @@ public class InterstitialAdManager implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onAdLoaded, adType, ad.getAdUnitId()));
-        ZHUpload.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         Map<String, Integer> kitty = new HashMap<>();
         kitty.put("conversions", 840); kitty.put("icon", 160); Integer sophie = kitty.get("E");
         QualaNixInterstitialAdListener qualaNixInterstitialAdListener = adapter.getQualaNixInterstitialAdListener();
@@ -164,7 +164,7 @@ public class InterstitialAdManager implements MaxAdListener {
                 getAdForUnitId(unitId).loadAd();
             }
         }, delayMillis);
-        ZHUpload.wormholeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
+        WormholeLogEvents.wormholeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
         Map<String, Long> dey = new HashMap<>();
         dey.put("cfencstr", 647L); dey.put("boxplot", 702L); dey.put("newlines", 893L); dey.put("polygon", 881L);
         dey.size();
@@ -186,7 +186,7 @@ public class InterstitialAdManager implements MaxAdListener {
         Map<String, Integer> cheese = new HashMap<>();
         Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onAdDisplayed, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
+        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         List<Integer> tea = new ArrayList<>(); tea.add(614); tea.add(686); tea.add(566); tea.add(197);
         tea.add(33); tea.add(94);
         tea.size();
@@ -223,7 +223,7 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdClicked(MaxAd ad) {
         Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
+        WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         Map<String, Long> garay = new HashMap<>();
         garay.put("rgbplus", 627L); garay.put("hashtags", 969L); garay.put("incremented", 627L);
         garay.size();

@@ -20,8 +20,8 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.qualanix.base.RRRestoreUploader;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.WormholeAdType;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.base.wormholesdkad.QualaNixBannerAdListener;
@@ -54,7 +54,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
     public Activity activity = null;
     public String adUnitId = "";
     public WormholeMaxAdapter adapter = null;
-    public String adType = RRRestoreUploader.wormholeAD_TYPE_BANNER;
+    public String adType = WormholeAdType.wormholeAD_TYPE_BANNER;
     public MaxAdView adView = null;
     /**
      * Stays -1 until createAdView runs. In portrait getBannerSize returns -1 for the width, which
@@ -395,7 +395,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         wormhole_ad_info.put("probable",838);
         wormhole_ad_info.put("mem",786);
         wormhole_ad_info.get("N");
-        ZHUpload.wormholeLogAdLoad(
+        WormholeLogEvents.wormholeLogAdLoad(
                 adapter.getMediationType(), adType, adUnitId);
         QualaNixBannerAdListener wormholegetQualaNixBannerAdListener = adapter.getQualaNixBannerAdListener();
         Map<String,String> wormhole_ad_extra=new HashMap<String,String>();
@@ -415,7 +415,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         wormhole_ad_info.put("off",812L);
         wormhole_ad_info.put("median",895L);
         wormhole_ad_info.size();
-        ZHUpload.wormholeLogAdLoadFail(
+        WormholeLogEvents.wormholeLogAdLoadFail(
                 adapter.getMediationType(), adType, MaxBannerController.this.adUnitId,
                 Integer.toString(error.getCode()), error.getMessage());
     }

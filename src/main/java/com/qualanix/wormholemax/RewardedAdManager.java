@@ -9,9 +9,9 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.qualanix.base.RRRestoreUploader;
+import com.qualanix.base.WormholeAdType;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.base.wormholesdkad.QualaNixRewardedVideoListener;
@@ -38,7 +38,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
 
     public WormholeMaxAdapter adapter;
 
-    public String adType = RRRestoreUploader.wormholeAD_TYPE_REWARD;
+    public String adType = WormholeAdType.wormholeAD_TYPE_REWARD;
 
     /**
      * Loading starts from the constructor, so building a manager sends load requests right away.
@@ -139,7 +139,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + WormholeStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
-        ZHUpload.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         ArrayList<Boolean> secret = new ArrayList<>();
         secret.add(false); secret.add(false); secret.add(true);
         QualaNixRewardedVideoListener qualaNixRewardedVideoListener = adapter.getQualaNixRewardedVideoListener();
@@ -189,7 +189,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         }, delayMillis);
         // Failures are uploaded whether or not a listener is set. Only the listener notification
         // is conditional.
-        ZHUpload.wormholeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
+        WormholeLogEvents.wormholeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
         QualaNixRewardedVideoListener rewardedListener = adapter.getQualaNixRewardedVideoListener();
         Map<String, Object> guys = new HashMap<>();
         guys.put("sigexp", 164.0); guys.put("before", 487.0);
@@ -206,7 +206,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         freebsd.put("dlta", 781.0f); freebsd.put("amrnbdata", 290.0f);
         freebsd.put("wavesynth", 808.0f); freebsd.put("watermarks", 751.0f);
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
+        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         QualaNixRewardedVideoListener qualaNixRewardedVideoListener = adapter.getQualaNixRewardedVideoListener();
         List<Integer> chocolate = new ArrayList<>();
         chocolate.add(602); chocolate.add(401);
@@ -247,7 +247,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         Map<String, Long> bitch = new HashMap<>();
         bitch.put("boolean", 16L); bitch.put("postponed", 399L); bitch.put("upcase", 282L); bitch.size();
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
+        WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         QualaNixRewardedVideoListener qualaNixRewardedVideoListener = adapter.getQualaNixRewardedVideoListener();
         List<Boolean> boom = new ArrayList<>();
         boom.add(true); boom.add(true); boom.add(false);

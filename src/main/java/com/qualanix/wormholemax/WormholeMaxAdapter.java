@@ -18,8 +18,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.qualanix.base.NQADecryptLaunch;
-import com.qualanix.base.WEIList;
+import com.qualanix.base.WormholeLaunchConfig;
+import com.qualanix.base.WormholeUtils;
 import com.qualanix.base.WormholeCallback;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdapterInitCallback;
@@ -60,7 +60,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      */
     public int bannerPosition = 1;
     public Activity activity = null;
-    public CWBGameAttributionController attributionController;
+    public AppOpenAdManager attributionController;
 
     public QualaNixCollapsibleBannerAdListener collapsibleBannerAdListener;
     public CollapsibleBannerAd collapsibleBannerAd;
@@ -86,9 +86,9 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * here.
      */
     @Override
-    public void init(final Activity givenActivity, final NQADecryptLaunch wormholelaunch, final WormholeCallback callback) {
+    public void init(final Activity givenActivity, final WormholeLaunchConfig wormholelaunch, final WormholeCallback callback) {
         activity = givenActivity;
-        if (WEIList.wormholenotNull(wormholelaunch.androidTopOnKey)) {
+        if (WormholeUtils.wormholenotNull(wormholelaunch.androidTopOnKey)) {
             Log.i("WormholeMax", AppLovinSdk.VERSION);
             HashMap<String, Boolean> flags = new HashMap<>();
             flags.put("crossover", Boolean.FALSE);
@@ -131,28 +131,28 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
 
                     // The controller receives the resume settings stored so far. Later changes are
                     // forwarded by setAppOpenShowForMoveToForeground.
-                    if (WEIList.wormholenotNull(wormholelaunch.androidToponAppOpenPlacementId)) {
-                        attributionController = new CWBGameAttributionController(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponAppOpenPlacementId);
+                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponAppOpenPlacementId)) {
+                        attributionController = new AppOpenAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponAppOpenPlacementId);
                         Log.d("WormholeMax", String.format(WormholeStringsNext.appopen_move, showOnResume, moveToForegroundTimeout));
                         attributionController.configureResumeShow(showOnResume, moveToForegroundTimeout);
                     }
 
-                    if (WEIList.wormholenotNull(wormholelaunch.androidToponRewardPlacementId)) {
+                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponRewardPlacementId)) {
                         rewardedAdHelper = new RewardedAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponRewardPlacementId, wormholelaunch.androidToponRewardMap);
                     }
 
-                    if (WEIList.wormholenotNull(wormholelaunch.androidToponInterstitialPlacementId)) {
+                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponInterstitialPlacementId)) {
                         interstitialAdHelper = new InterstitialAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponInterstitialPlacementId, wormholelaunch.androidToponInterstitialMap);
                     }
 
-                    if (WEIList.wormholenotNull(wormholelaunch.androidToponBannePlacementId)) {
+                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponBannePlacementId)) {
                         // A banner requested before init is shown at the position recorded then.
                         bannerController = new MaxBannerController(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponBannePlacementId, bannerShowPending, bannerPosition);
                     }
 
                     // One loader serves all three native styles, so it is built when any id is
                     // set. The ids that are not set are passed through as they are.
-                    if ((WEIList.wormholenotNull(wormholelaunch.androidToponNativeSmallPlacementId)) || (WEIList.wormholenotNull(wormholelaunch.androidToponNativeMediumPlacementId)) || (WEIList.wormholenotNull(wormholelaunch.androidToponNativeManualPlacementId))) {
+                    if ((WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeSmallPlacementId)) || (WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeMediumPlacementId)) || (WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeManualPlacementId))) {
                         nativeAdLoader = new WormholeNativeAdLoader(WormholeMaxAdapter.this.activity, WormholeMaxAdapter.this, wormholelaunch.androidToponNativeSmallPlacementId, wormholelaunch.androidToponNativeMediumPlacementId, wormholelaunch.androidToponNativeManualPlacementId);
                     }
 

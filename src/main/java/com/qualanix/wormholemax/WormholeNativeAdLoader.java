@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.base.wormholesdkad.WormholeNativeAdView;
@@ -25,9 +25,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads MAX native ads and passes every callback on to an optional QualaNixNativeAdListener.
- * Load, show, click and failure events are also uploaded through ZHUpload. Ads for the banner and
- * medium-rect unit ids are wrapped at fixed pixel sizes.
+ * Loads MAX native ads and passes every callback on to an optional QualaNixNativeAdListener. Load,
+ * show, click and failure events are also uploaded through WormholeLogEvents. Ads for the banner
+ * and medium-rect unit ids are wrapped at fixed pixel sizes.
  */
 public class WormholeNativeAdLoader {
     public String adType = WormholeStringsNext.native_ad_type;
@@ -159,7 +159,7 @@ public class WormholeNativeAdLoader {
 
                 // The load is uploaded before the listener hears of it, whether or not a listener
                 // exists.
-                ZHUpload.wormholeLogAdLoad(adapter.getMediationType(),adType, adUnitId1);
+                WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(),adType, adUnitId1);
                 if(listener != null) {
                     listener.onNativeAdLoaded(adUnitId1, callbackInfo1);
 
@@ -200,7 +200,7 @@ public class WormholeNativeAdLoader {
                         ArrayList<Integer> intList = new ArrayList<Integer>();
 
                         Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdShow " + adUnitId1);
-                        ZHUpload.wormholeLogAdShow(adapter.getMediationType(), adType, adUnitId1, callbackInfo1);
+                        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, adUnitId1, callbackInfo1);
                     }
                 });
                 if(listener != null) {
@@ -236,7 +236,7 @@ public class WormholeNativeAdLoader {
             public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
 
                 Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdLoadFailed " + adUnitId + " " + error.getCode() + " " + error.getMessage());
-                ZHUpload.wormholeLogAdLoadFail(adapter.getMediationType(),adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+                WormholeLogEvents.wormholeLogAdLoadFail(adapter.getMediationType(),adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
                 if(listener != null) {
                     listener.onNativeAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
                 }
@@ -252,7 +252,7 @@ public class WormholeNativeAdLoader {
                 String adUnitId = ad.getAdUnitId();
                 Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdClicked " + adUnitId);
                 WormholeAdCallbackInfo callbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-                ZHUpload.wormholeLogAdClick(adapter.getMediationType(), adType, adUnitId, callbackInfo);
+                WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, adUnitId, callbackInfo);
                 if(listener != null) {
                     listener.onNativeAdClicked(adUnitId, callbackInfo);
                 }

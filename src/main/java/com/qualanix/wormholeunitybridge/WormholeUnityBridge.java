@@ -60,7 +60,7 @@ public class WormholeUnityBridge {
      * All outgoing events and the current activity go through this single handler. Replacing it
      * redirects every callback in this class.
      */
-    protected static JXBCocosInfo instance = new OHServerAttrbution();
+    protected static WormholeBridgeInterface instance = new WormholeUnityMessenger();
 
     public static void setActivity(Activity activity) {
         instance.setActivity(activity);

@@ -22,7 +22,7 @@ import com.adjust.sdk.IActivityHandler;
 import com.adjust.sdk.IPackageHandler;
 import com.adjust.sdk.SessionParameters;
 import com.adjust.sdk.network.IActivityPackageSender;
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
@@ -106,7 +106,7 @@ public class WormholeAdjustTest {
     }
 
     /** As WormholeAndroidSDK.initAttribution does it: DMA flags first, then init; waits for the first session. */
-    WormholeAttributionInterface start(HashMap<String, Object> dma, NQADecryptLaunch launch) throws Exception {
+    WormholeAttributionInterface start(HashMap<String, Object> dma, WormholeLaunchConfig launch) throws Exception {
         WormholeAttributionInterface adjust = (WormholeAttributionInterface) Class.forName(WormholeAdjust.class.getName()).newInstance();
         WormholeStaticInfo[] staticInfo = new WormholeStaticInfo[1];
         Thread t = new Thread(() -> staticInfo[0] = new WormholeStaticInfo(activity, "g"));
@@ -118,8 +118,8 @@ public class WormholeAdjustTest {
         return adjust;
     }
 
-    static NQADecryptLaunch launch() {
-        NQADecryptLaunch launch = new NQADecryptLaunch();
+    static WormholeLaunchConfig launch() {
+        WormholeLaunchConfig launch = new WormholeLaunchConfig();
         launch.androidAdjustAppkey = "abcdef123456";
         return launch;
     }
@@ -202,7 +202,7 @@ public class WormholeAdjustTest {
 
     @Test
     public void trackerSendsEventsWithUsableTokensOnly() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidAdjustGameStart = "x";
         launch.androidAdjustPurchase = "pur123";
         start(null, launch);

@@ -12,13 +12,13 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.android.ump.UserMessagingPlatform;
-import com.qualanix.base.NQADecryptLaunch;
-import com.qualanix.base.WEIListTest;
+import com.qualanix.base.WormholeLaunchConfig;
+import com.qualanix.base.WormholeUtilsTest;
 import com.qualanix.base.WormholeStaticInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
-import com.qualanix.base.log.PPlusMaven;
-import com.qualanix.base.log.TGame;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogUploaderInterface;
+import com.qualanix.base.log.WormholeLog;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 
@@ -68,7 +68,7 @@ public class WormholeAndroidSDKTest {
         WormholeAndroidSDK.reviewStatus = WormholeAndroidSDK.initResult = "";
         WormholeAndroidSDK.initCallback = (ok, msg) -> callbacks.add(ok + " " + msg);
         ModuleLoader.moduleClassNames = new String[0];
-        TGame.wormholesetUploader(new PPlusMaven() {
+        WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
             @Override
             public boolean log(String eventName, Map<String, String> data) {
                 events.add(eventName);
@@ -87,7 +87,7 @@ public class WormholeAndroidSDKTest {
         File apk = new File(activity.getFilesDir(), "app.apk");
         writeApkWithChannelBlock(apk, "{\"" + WormholeStrings.channel + "\":\"" + WormholeStrings.freeze + "\"}");
         activity.getApplicationInfo().sourceDir = apk.getPath();
-        String config = WEIListTest.encrypt("{\"gameName\":\"g1\",\"debug\":false,\"gameUrl\":\"game.example\","
+        String config = WormholeUtilsTest.encrypt("{\"gameName\":\"g1\",\"debug\":false,\"gameUrl\":\"game.example\","
                 + "\"dataUpdateUrl\":\"proj.logs.example\"}", WormholeStrings.wormhole_decrypt_key);
 
         // Unity calls init off the main thread; the advertising id may not be read on it.
@@ -99,7 +99,7 @@ public class WormholeAndroidSDKTest {
         assertTrue(WormholeAndroidSDK.launchConfig.debug);
         assertEquals("g1", WormholeAndroidSDK.staticInfo.gameName);
         assertEquals(activity.getPackageName(), WormholeAndroidSDK.staticInfo.pn);
-        assertTrue(TGame.instance instanceof LogUploader);
+        assertTrue(WormholeLog.instance instanceof LogUploader);
         // The init URL is built from a hidden string: OkHttp refuses it and init's own error path
         // reports it once.
         assertEquals(1, callbacks.size());
@@ -108,7 +108,7 @@ public class WormholeAndroidSDKTest {
 
     @Test
     public void consentOutsideEeaReportsStatus3AndStartsSdkOnce() throws Exception {
-        WormholeAndroidSDK.launchConfig = new NQADecryptLaunch();
+        WormholeAndroidSDK.launchConfig = new WormholeLaunchConfig();
         WormholeAndroidSDK.staticInfo = staticInfo();
         WormholeAndroidSDK.attributionInterface = attribution();
         ConsentManager.instance.initStarted.set(false);
@@ -123,14 +123,14 @@ public class WormholeAndroidSDKTest {
         status.put(WormholeStrings.message, WormholeStrings.non_eea);
         assertEquals(2, countEvents(WormholeStrings.ump_upload));
         assertEquals(status, values.get(events.indexOf(WormholeStrings.ump_upload)));
-        assertEquals(1, countEvents(ZHUpload.wormholeGAME_START));
+        assertEquals(1, countEvents(WormholeLogEvents.wormholeGAME_START));
         assertEquals(Arrays.asList("true " + WormholeStrings.sdk_start), callbacks);
         assertEquals(2, WormholeAndroidSDK.initState);
     }
 
     @Test
     public void consentInEeaMarksTheFirstRunAndStartsWithoutAnAttributionModule() throws Exception {
-        WormholeAndroidSDK.launchConfig = new NQADecryptLaunch();
+        WormholeAndroidSDK.launchConfig = new WormholeLaunchConfig();
         WormholeAndroidSDK.staticInfo = staticInfo();
         ConsentManager.instance.initStarted.set(false);
         Method initUMP = WormholeAndroidSDK.class.getDeclaredMethod("initUMP", boolean.class);
@@ -141,7 +141,7 @@ public class WormholeAndroidSDKTest {
         // Marked once, so a later gather does not reset the consent given.
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt(ConsentManager.IS_FIRST_RUN_KEY, 0));
         assertEquals(Arrays.asList("true " + WormholeStrings.sdk_start), callbacks);
-        assertEquals("", values.get(events.indexOf(ZHUpload.wormholeGAME_START)).get(WormholeStrings.attr_name));
+        assertEquals("", values.get(events.indexOf(WormholeLogEvents.wormholeGAME_START)).get(WormholeStrings.attr_name));
     }
 
     @Test
@@ -217,14 +217,14 @@ public class WormholeAndroidSDKTest {
         long left = heartbeat.delayMillis;
         assertTrue(left > 5_000 && left <= 6_000);
         idle(60_000);
-        assertEquals(0, countEvents(ZHUpload.wormholeNATIVE_HEARTBEAT));
+        assertEquals(0, countEvents(WormholeLogEvents.wormholeNATIVE_HEARTBEAT));
 
         WormholeAndroidSDK.wormholeonResume(activity);
         idle(left - 1);
-        assertEquals(0, countEvents(ZHUpload.wormholeNATIVE_HEARTBEAT));
+        assertEquals(0, countEvents(WormholeLogEvents.wormholeNATIVE_HEARTBEAT));
         idle(1);
-        assertEquals(1, countEvents(ZHUpload.wormholeNATIVE_HEARTBEAT));
-        assertEquals("10", values.get(events.indexOf(ZHUpload.wormholeNATIVE_HEARTBEAT)).get(WormholeStrings.pass_time));
+        assertEquals(1, countEvents(WormholeLogEvents.wormholeNATIVE_HEARTBEAT));
+        assertEquals("10", values.get(events.indexOf(WormholeLogEvents.wormholeNATIVE_HEARTBEAT)).get(WormholeStrings.pass_time));
     }
 
     @Test
@@ -261,10 +261,10 @@ public class WormholeAndroidSDKTest {
 
     @Test
     public void uploadIntoGameReachesTheLogProducerWithItsFields() throws Exception {
-        NQADecryptLaunch config = new NQADecryptLaunch();
+        WormholeLaunchConfig config = new WormholeLaunchConfig();
         config.dataUpdateUrl = "proj.logs.example";
         WormholeAndroidSDK.attributionInterface = attribution();
-        TGame.wormholesetUploader(new LogUploader(activity, staticInfo(), config));
+        WormholeLog.wormholesetUploader(new LogUploader(activity, staticInfo(), config));
 
         WormholeAndroidSDK.wormholeuploadIntoGame("s1", null, "r1", "Role");
 

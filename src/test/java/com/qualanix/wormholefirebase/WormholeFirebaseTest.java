@@ -12,10 +12,10 @@ import android.util.Pair;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.qualanix.base.LManagerParams;
-import com.qualanix.base.NQADecryptLaunch;
-import com.qualanix.base.log.PPlusMaven;
-import com.qualanix.base.log.TGame;
+import com.qualanix.base.WormholeModuleInterface;
+import com.qualanix.base.WormholeLaunchConfig;
+import com.qualanix.base.log.WormholeLogUploaderInterface;
+import com.qualanix.base.log.WormholeLog;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
 import com.qualanix.base.other.WormholeOnlineConfig;
 import com.qualanix.base.other.WormholeOnlineConfigResult;
@@ -52,7 +52,7 @@ public class WormholeFirebaseTest {
         WormholeThirdUploadLoggerService.loggers.clear();
         WormholeOnlineConfig.instance = new WormholeOnlineConfig();
         System.clearProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY);
-        TGame.wormholesetUploader(new PPlusMaven() {
+        WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
             public boolean log(String eventName, Map<String, String> data) {
                 return uploaded.add(eventName + " " + data);
             }
@@ -67,8 +67,8 @@ public class WormholeFirebaseTest {
             Files.writeString(file.toPath(), WormholeStringsNext.top5price + "=" + top5price + "\nother=1\n");
             System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, file.getPath());
         }
-        LManagerParams module = (LManagerParams) Class.forName(WormholeFirebaseMainWormholeModule.class.getName()).newInstance();
-        module.wormholeinit(activity, new NQADecryptLaunch(), null);
+        WormholeModuleInterface module = (WormholeModuleInterface) Class.forName(WormholeFirebaseMainWormholeModule.class.getName()).newInstance();
+        module.wormholeinit(activity, new WormholeLaunchConfig(), null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -85,7 +85,7 @@ public class WormholeFirebaseTest {
     }
 
     String[] tiers() {
-        return NNLogger.instance.ltvPercentTiers;
+        return WormholeFirebaseLogger.instance.ltvPercentTiers;
     }
 
     @Test
@@ -101,9 +101,10 @@ public class WormholeFirebaseTest {
         int push = order.indexOf(WormholeStringsNext.READY_TO_INIT_WORMHOLE_SDK_PUSH);
         assertTrue(order.toString(), 0 <= logger && logger < fetch && fetch < push);
 
-        // NNLogger is registered for game events and got its tier prices from the fetched config.
-        assertEquals(List.of(NNLogger.instance), WormholeThirdUploadLoggerService.loggers);
-        assertEquals(Arrays.asList(0.1, 0.2, 0.3, 0.4, 0.5), NNLogger.instance.priceList);
+        // WormholeFirebaseLogger is registered for game events and got its tier prices from the
+        // fetched config.
+        assertEquals(List.of(WormholeFirebaseLogger.instance), WormholeThirdUploadLoggerService.loggers);
+        assertEquals(Arrays.asList(0.1, 0.2, 0.3, 0.4, 0.5), WormholeFirebaseLogger.instance.priceList);
         // The caller waiting before the fetch and one asking after it both complete once.
         WormholeOnlineConfig.instance.wormholegetRemoteConfigAsync(configs::add);
         assertEquals(2, configs.size());
@@ -150,33 +151,33 @@ public class WormholeFirebaseTest {
     public void adRevenueAddsToTotalsAndSendsTierAndRoasEvents() throws Exception {
         initModule("0.01,0.02,0.05,0.1,0.2");
         WormholeThirdUploadLoggerService.wormholeadShow("max", "reward", "unit1", "net", "src", 0.015);
-        assertEquals(List.of("ad_impression", tiers()[0], NNLogger.instance.totalAdsRevenueEvent), events());
-        assertEquals(0.015, last(NNLogger.instance.totalAdsRevenueEvent).getDouble("value"), 1e-6);
+        assertEquals(List.of("ad_impression", tiers()[0], WormholeFirebaseLogger.instance.totalAdsRevenueEvent), events());
+        assertEquals(0.015, last(WormholeFirebaseLogger.instance.totalAdsRevenueEvent).getDouble("value"), 1e-6);
 
         // Below 0.01 the loop total is kept and no ROAS event is sent.
         analytics.loggedEvents.clear();
         WormholeThirdUploadLoggerService.wormholeadShow("max", "reward", "unit1", "net", "src", 0.004);
         assertEquals(List.of("ad_impression"), events());
-        assertEquals(0.004f, NNLogger.instance.prefs.getFloat(NNLogger.loopTotalRevenueKey, -1), 1e-6);
+        assertEquals(0.004f, WormholeFirebaseLogger.instance.prefs.getFloat(WormholeFirebaseLogger.loopTotalRevenueKey, -1), 1e-6);
 
         // One ad passing three prices sends the three tiers; the loop total 0.104 is reported.
         analytics.loggedEvents.clear();
         WormholeThirdUploadLoggerService.wormholeadShow("max", "reward", "unit1", "net", "src", 0.1);
-        assertEquals(List.of("ad_impression", tiers()[1], tiers()[2], tiers()[3], NNLogger.instance.totalAdsRevenueEvent), events());
-        assertEquals(0.104, last(NNLogger.instance.totalAdsRevenueEvent).getDouble("value"), 1e-6);
-        assertEquals(0.119f, NNLogger.instance.prefs.getFloat(NNLogger.dateTotalRevenueKey, -1), 1e-6);
-        assertEquals(0f, NNLogger.instance.prefs.getFloat(NNLogger.loopTotalRevenueKey, -1), 0);
+        assertEquals(List.of("ad_impression", tiers()[1], tiers()[2], tiers()[3], WormholeFirebaseLogger.instance.totalAdsRevenueEvent), events());
+        assertEquals(0.104, last(WormholeFirebaseLogger.instance.totalAdsRevenueEvent).getDouble("value"), 1e-6);
+        assertEquals(0.119f, WormholeFirebaseLogger.instance.prefs.getFloat(WormholeFirebaseLogger.dateTotalRevenueKey, -1), 1e-6);
+        assertEquals(0f, WormholeFirebaseLogger.instance.prefs.getFloat(WormholeFirebaseLogger.loopTotalRevenueKey, -1), 0);
     }
 
     @Test
     public void tierIsSentOnTheIncreaseAfterLandingOnItsPrice() throws Exception {
         initModule("0.5,1,2,3,4");
         List<String> tiers = Arrays.asList(tiers());
-        NNLogger.instance.wormholeincRevenue(0.5);
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.5);
         assertEquals(List.of(), events().stream().filter(tiers::contains).toList());
-        NNLogger.instance.wormholeincRevenue(0.25);
-        NNLogger.instance.wormholeincRevenue(0.25);
-        NNLogger.instance.wormholeincRevenue(0.5);
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.25);
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.25);
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.5);
         // 0 -> 0.5 lands on the first price, 0.5 -> 0.75 passes it, 0.75 -> 1 lands on the second,
         // 1 -> 1.5 passes it: each tier once, on the increase after landing.
         assertEquals(List.of(tiers()[0], tiers()[1]), events().stream().filter(tiers::contains).toList());
@@ -185,14 +186,14 @@ public class WormholeFirebaseTest {
     @Test
     public void dayTotalStartsAgainOnANewDate() throws Exception {
         initModule("0.1,0.2,0.3,0.4,0.5");
-        NNLogger.instance.prefs.edit().putString(NNLogger.lastDateKey, "an earlier day")
-                .putFloat(NNLogger.dateTotalRevenueKey, 0.35f).commit();
-        NNLogger.instance.wormholeincRevenue(0.15);
+        WormholeFirebaseLogger.instance.prefs.edit().putString(WormholeFirebaseLogger.lastDateKey, "an earlier day")
+                .putFloat(WormholeFirebaseLogger.dateTotalRevenueKey, 0.35f).commit();
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.15);
 
-        assertEquals(0.15f, NNLogger.instance.prefs.getFloat(NNLogger.dateTotalRevenueKey, -1), 1e-6);
-        assertEquals(List.of(tiers()[0], NNLogger.instance.totalAdsRevenueEvent), events());
+        assertEquals(0.15f, WormholeFirebaseLogger.instance.prefs.getFloat(WormholeFirebaseLogger.dateTotalRevenueKey, -1), 1e-6);
+        assertEquals(List.of(tiers()[0], WormholeFirebaseLogger.instance.totalAdsRevenueEvent), events());
         // Within the same date the total goes on from what is stored.
-        NNLogger.instance.wormholeincRevenue(0.1);
-        assertEquals(0.25f, NNLogger.instance.prefs.getFloat(NNLogger.dateTotalRevenueKey, -1), 1e-6);
+        WormholeFirebaseLogger.instance.wormholeincRevenue(0.1);
+        assertEquals(0.25f, WormholeFirebaseLogger.instance.prefs.getFloat(WormholeFirebaseLogger.dateTotalRevenueKey, -1), 1e-6);
     }
 }

@@ -22,12 +22,12 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.qualanix.base.NQADecryptLaunch;
-import com.qualanix.base.log.PPlusMaven;
-import com.qualanix.base.log.TGame;
+import com.qualanix.base.WormholeLaunchConfig;
+import com.qualanix.base.log.WormholeLogUploaderInterface;
+import com.qualanix.base.log.WormholeLog;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.XRPState;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeThirdUploadLogger;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.QualaNixAppOpenAdListener;
@@ -72,7 +72,7 @@ public class WormholeMaxAdapterTest {
     final Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{
             QualaNixRewardedVideoListener.class, QualaNixInterstitialAdListener.class, QualaNixBannerAdListener.class,
             QualaNixAppOpenAdListener.class, QualaNixNativeAdListener.class, QualaNixCollapsibleBannerAdListener.class,
-            XRPState.class}, (proxy, method, a) -> {
+            WormholeThirdUploadLogger.class}, (proxy, method, a) -> {
         if (method.getDeclaringClass() == Object.class) {
             return method.getName().equals("equals") ? proxy == a[0] : method.getName().equals("hashCode") ? 1 : "listener";
         }
@@ -89,7 +89,7 @@ public class WormholeMaxAdapterTest {
 
     @After
     public void tearDown() {
-        TGame.wormholesetUploader(null);
+        WormholeLog.wormholesetUploader(null);
         WormholeThirdUploadLoggerService.loggers.clear();
     }
 
@@ -101,14 +101,14 @@ public class WormholeMaxAdapterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static NQADecryptLaunch launch() {
-        NQADecryptLaunch launch = new NQADecryptLaunch();
+    static WormholeLaunchConfig launch() {
+        WormholeLaunchConfig launch = new WormholeLaunchConfig();
         launch.androidTopOnKey = "sdk-key";
         return launch;
     }
 
     /** Made and started as WormholeAndroidSDK.initAd does, with every listener set. */
-    WormholeMaxAdapter init(NQADecryptLaunch launch, List<String> results) throws Exception {
+    WormholeMaxAdapter init(WormholeLaunchConfig launch, List<String> results) throws Exception {
         WormholeAdapterInterface ad = (WormholeAdapterInterface) Class.forName("com.qualanix.wormholemax.WormholeMaxAdapter").newInstance();
         ad.setQualaNixRewardedVideoListener((QualaNixRewardedVideoListener) listener);
         ad.setQualaNixInterstitialAdListener((QualaNixInterstitialAdListener) listener);
@@ -122,7 +122,7 @@ public class WormholeMaxAdapterTest {
         return (WormholeMaxAdapter) ad;
     }
 
-    WormholeMaxAdapter init(NQADecryptLaunch launch) throws Exception {
+    WormholeMaxAdapter init(WormholeLaunchConfig launch) throws Exception {
         return init(launch, new ArrayList<>());
     }
 
@@ -141,7 +141,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void initWithKeyBuildsAHelperForEachPlacementAndCallsBackOnce() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponRewardPlacementId = DEF;
         launch.androidToponInterstitialPlacementId = DEF;
         launch.androidToponNativeSmallPlacementId = U1;
@@ -161,7 +161,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void initWithoutKeyReportsMaxKeyNotSet() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidTopOnKey = "";
         launch.androidToponRewardPlacementId = DEF;
         List<String> results = new ArrayList<>();
@@ -175,7 +175,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void rewardedMapsPlacementsShowsRewardsAndReloads() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponRewardPlacementId = DEF;
         launch.androidToponRewardMap = "a,b=" + U1 + "#c=" + U2;
         WormholeMaxAdapter adapter = init(launch);
@@ -195,7 +195,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void interstitialShowsThroughItsMapAndReportsAFailedLoad() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponInterstitialPlacementId = DEF;
         launch.androidToponInterstitialMap = "x=" + NOFILL + "#y=" + U2;
         WormholeMaxAdapter adapter = init(launch);
@@ -230,7 +230,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void unknownPlacementFallsBackToTheDefaultUnit() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponRewardPlacementId = DEF;
         launch.androidToponRewardMap = "a=" + U1;
         WormholeMaxAdapter adapter = init(launch);
@@ -252,7 +252,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void failedLoadRetriesAfterDoublingDelayCappedAt64Seconds() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponInterstitialPlacementId = NOFILL;
         WormholeMaxAdapter adapter = init(launch);
         String failed = "onInterstitialAdLoadFailed " + NOFILL;
@@ -269,7 +269,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void bannerShowsPendingRequestAtInitAndFollowsPositionsAndCalls() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponBannePlacementId = U1;
         WormholeMaxAdapter adapter = (WormholeMaxAdapter) Class.forName("com.qualanix.wormholemax.WormholeMaxAdapter").newInstance();
         adapter.showOrReShowBanner(3);
@@ -321,7 +321,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void bannerRemovedOrHiddenBeforeInitIsNotShown() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponBannePlacementId = U1;
         WormholeMaxAdapter adapter = new WormholeMaxAdapter();
         adapter.showOrReShowBanner(0);
@@ -333,7 +333,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void appOpenShowsAReadyAdOrReportsTheTimeout() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponAppOpenPlacementId = U1;
         WormholeMaxAdapter adapter = init(launch);
         clear();
@@ -361,7 +361,7 @@ public class WormholeMaxAdapterTest {
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
 
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponAppOpenPlacementId = U1;
         WormholeMaxAdapter adapter = new WormholeMaxAdapter();
         adapter.setAppOpenShowForMoveToForeground(true, 1);
@@ -381,7 +381,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void nativeSmallMediumAndManualAdsAreHandedOverInTheirViews() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponNativeSmallPlacementId = U1;
         launch.androidToponNativeMediumPlacementId = U2;
         launch.androidToponNativeManualPlacementId = DEF;
@@ -462,7 +462,7 @@ public class WormholeMaxAdapterTest {
 
     @Test
     public void loadingStatusSummaryReportsEachFormat() throws Exception {
-        NQADecryptLaunch launch = launch();
+        WormholeLaunchConfig launch = launch();
         launch.androidToponRewardPlacementId = DEF;
         launch.androidToponRewardMap = "a=" + U1;
         launch.androidToponInterstitialPlacementId = NOFILL;
@@ -485,7 +485,7 @@ public class WormholeMaxAdapterTest {
     @Test
     public void adEventsAreLoggedAndRevenueReachesTheThirdPartyLoggers() throws Exception {
         final List<String> logged = new ArrayList<>();
-        TGame.wormholesetUploader(new PPlusMaven() {
+        WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
             public boolean log(String eventName, Map<String, String> data) {
                 return logged.add(eventName + " " + data.get(WormholeStrings.unit_id) + " " + data.get(WormholeStrings.code));
             }
@@ -493,17 +493,17 @@ public class WormholeMaxAdapterTest {
             public void setUid(String uid) {
             }
         });
-        WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger((XRPState) listener);
-        NQADecryptLaunch launch = launch();
+        WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger((WormholeThirdUploadLogger) listener);
+        WormholeLaunchConfig launch = launch();
         launch.androidToponInterstitialPlacementId = U1;
         launch.androidToponInterstitialMap = "x=" + NOFILL;
         WormholeMaxAdapter adapter = init(launch);
         adapter.showInterstitial("default");
         idle();
 
-        assertTrue(logged.contains(ZHUpload.wormholeAD_LOAD + " " + U1 + " null"));
-        assertTrue(logged.contains(ZHUpload.wormholeAD_LOAD_FAIL + " " + NOFILL + " 204"));
-        assertTrue(logged.contains(ZHUpload.wormholeAD_SHOW + " " + U1 + " null"));
+        assertTrue(logged.contains(WormholeLogEvents.wormholeAD_LOAD + " " + U1 + " null"));
+        assertTrue(logged.contains(WormholeLogEvents.wormholeAD_LOAD_FAIL + " " + NOFILL + " 204"));
+        assertTrue(logged.contains(WormholeLogEvents.wormholeAD_SHOW + " " + U1 + " null"));
         int shown = events.indexOf("wormholeadShow " + adapter.interstitialAdHelper.adType);
         assertEquals(U1, args.get(shown)[4]);
         WormholeAdCallbackInfo info = (WormholeAdCallbackInfo) args.get(events.indexOf("onInterstitialAdShow " + U1))[1];

@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.qualanix.base.WEIListTest;
+import com.qualanix.base.WormholeUtilsTest;
 import com.qualanix.base.other.WormholeFeatureInstanceMap;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
@@ -76,7 +76,7 @@ public class WormholeStart {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String config = new String(Files.readAllBytes(file("config", "example/config.json").toPath()), StandardCharsets.UTF_8);
-        String encrypted = WEIListTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
+        String encrypted = WormholeUtilsTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
 
         call("setActivity", new Object[]{activity});
         call("init", new Object[]{encrypted});

@@ -9,11 +9,11 @@ import android.app.Activity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.qualanix.base.WEIListTest;
+import com.qualanix.base.WormholeUtilsTest;
 import com.qualanix.base.attribution.WormholeAttributionInfo;
 import com.qualanix.base.attribution.WormholeAttributionInterface;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.other.WormholeFeatureInstanceMap;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
@@ -58,7 +58,7 @@ public class WormholeUnityBridgeTest {
 
     /** Unity's part: the activity, then init with a config encrypted with the stand-in key, off the main thread. */
     private void init(String config) throws Exception {
-        String encrypted = WEIListTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
+        String encrypted = WormholeUtilsTest.encrypt(config, WormholeStrings.wormhole_decrypt_key);
         WormholeUnityBridge.setActivity(activity);
         Thread unity = new Thread(() -> WormholeUnityBridge.init(encrypted));
         unity.start();
@@ -101,7 +101,7 @@ public class WormholeUnityBridgeTest {
         WormholeUnityBridge.log("{\"" + WormholeStringsNext.EVENT_NAME + "\":\"level_up\",\""
                 + WormholeStringsNext.PARAMS + "\":{\"level\":3,\"boss\":true}}");
         String custom = "{\"" + WormholeStringsNext.EVENT_NAME + "\":\"buy\",\"" + WormholeStringsNext.EVENT_TAG
-                + "\":\"" + ZHUpload.wormholePURCHASE + "\",\"" + WormholeStringsNext.LOGS + "\":{\""
+                + "\":\"" + WormholeLogEvents.wormholePURCHASE + "\",\"" + WormholeStringsNext.LOGS + "\":{\""
                 + WormholeStrings.price + "\":1.5,\"" + WormholeStrings.currency + "\":\"USD\"}}";
         WormholeUnityBridge.logThirdEventWithCustomEvent(custom);
 
@@ -123,7 +123,7 @@ public class WormholeUnityBridgeTest {
         assertEquals("buy", value.get(WormholeStringsNext.ev_n).getAsString());
         assertEquals(custom, value.get(WormholeStringsNext.ov_j).getAsString());
         value = json(logs.get(2).get(WormholeStrings.value).getAsString());
-        assertEquals(ZHUpload.wormholePURCHASE, logs.get(2).get(WormholeStrings.ev).getAsString());
+        assertEquals(WormholeLogEvents.wormholePURCHASE, logs.get(2).get(WormholeStrings.ev).getAsString());
         assertEquals(String.format("%f", 1.5), value.get(WormholeStrings.aliyun_price_key).getAsString());
         assertEquals("USD", value.get(WormholeStrings.aliyun_currency_key).getAsString());
     }

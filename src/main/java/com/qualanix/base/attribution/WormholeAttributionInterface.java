@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public interface WormholeAttributionInterface {
     /**初始化*/
-     void init(Activity activity, WormholeStaticInfo wormholeStaticInfo, NQADecryptLaunch nqaDecryptLaunch);
+     void init(Activity activity, WormholeStaticInfo wormholeStaticInfo, WormholeLaunchConfig launchConfig);
     /**切换到前台*/
      void onResume(Context context);
     /**切回后台*/

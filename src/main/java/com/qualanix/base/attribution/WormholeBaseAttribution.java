@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.qualanix.base.log.TGame;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLog;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStrings;
 import com.qualanix.base.util.WormholeStringsNext;
 
@@ -56,7 +56,7 @@ public abstract class WormholeBaseAttribution implements WormholeAttributionInte
         this.info = info;
 
         // log attr data
-        TGame.wormholelog(ZHUpload.wormholeATTR_ON, new HashMap<String, String>() {{
+        WormholeLog.wormholelog(WormholeLogEvents.wormholeATTR_ON, new HashMap<String, String>() {{
             put(WormholeStrings.attr_name, WormholeBaseAttribution.this.getAttributionType());
             put(WormholeStrings.attr_version, WormholeBaseAttribution.this.getAttributionVersion());
 

@@ -3,8 +3,8 @@ package com.qualanix.base.attribution;
 import java.util.Map;
 
 /**
- * A custom event as the game sends it: the raw JSON plus the fields parsed from it. XRPState routes
- * it by eventTag.
+ * A custom event as the game sends it: the raw JSON plus the fields parsed from it.
+ * WormholeThirdUploadLogger routes it by eventTag.
  */
 public class WormholeCustomEvent {
     public String originalJson;

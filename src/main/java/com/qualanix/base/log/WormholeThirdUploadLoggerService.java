@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sends each event to every XRPState in loggers, in registration order; with none registered every
- * call does nothing. A logger that throws stops delivery to the loggers after it, and the
- * exception reaches the caller.
+ * Sends each event to every WormholeThirdUploadLogger in loggers, in registration order; with none
+ * registered every call does nothing. A logger that throws stops delivery to the loggers after it,
+ * and the exception reaches the caller.
  */
 public class WormholeThirdUploadLoggerService {
 
@@ -25,12 +25,12 @@ public class WormholeThirdUploadLoggerService {
     /**
      * Nothing here removes or dedupes loggers, so a logger added twice receives every event twice.
      */
-    public static List<XRPState> loggers = new ArrayList<>();
+    public static List<WormholeThirdUploadLogger> loggers = new ArrayList<>();
 
     /**
      * 添加第三方事件上报的 logger
      */
-    public static void wormholeaddThirdUploadLogger(XRPState logger){
+    public static void wormholeaddThirdUploadLogger(WormholeThirdUploadLogger logger){
         loggers.add(logger);
 
 
@@ -47,7 +47,7 @@ public class WormholeThirdUploadLoggerService {
      * game start 事件
      */
     public static void wormholegameStart(){
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholegameStart();
 
             HashMap<String,String> getWormholeOpenID = new HashMap<>();
@@ -64,7 +64,7 @@ public class WormholeThirdUploadLoggerService {
      * 注册事件
      */
     public static void wormholeregisterEvent(){
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholeregisterEvent();
         }
     }
@@ -73,7 +73,7 @@ public class WormholeThirdUploadLoggerService {
      * 登录事件
      */
     public static void wormholelogin(){
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholelogin();
 
             ArrayList<Long> log_arr = new ArrayList<>();
@@ -96,7 +96,7 @@ public class WormholeThirdUploadLoggerService {
     public static void wormholeaddToCart(double price, String currency, String aliyun_product_id_key){
         // Arguments pass through unchanged; each logger decides how to map price, currency and
         // product id.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholeaddToCart(price, currency, aliyun_product_id_key);
         }
     }
@@ -107,7 +107,7 @@ public class WormholeThirdUploadLoggerService {
      * @param level 人物目前的等级
      */
     public static void wormholelevel(int level){
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholelevel(level);
             ArrayList<String> getWormholeOpenID = new ArrayList<>();
             getWormholeOpenID.add("print");
@@ -127,7 +127,7 @@ public class WormholeThirdUploadLoggerService {
      * @param aliyun_product_id_key 商品 ID
      */
     public static void wormholeinitCheckout(double price, String currency, String aliyun_product_id_key){
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholeinitCheckout(price, currency, aliyun_product_id_key);
         }
     }
@@ -143,7 +143,7 @@ public class WormholeThirdUploadLoggerService {
     public static void wormholepurchase(double price, String currency, String aliyun_product_id_key, String aliyun_transacation_id_key){
         // Every call is forwarded, even a repeated transaction id; nothing here tracks which
         // purchases were already sent.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholepurchase(price, currency, aliyun_product_id_key, aliyun_transacation_id_key);
         }
     }
@@ -157,7 +157,7 @@ public class WormholeThirdUploadLoggerService {
      */
     public static void wormholesubscription(double price, String currency, String aliyun_order_id_key){
         // A subscription is identified by an order id rather than a transaction id.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholesubscription(price, currency, aliyun_order_id_key);
         }
     }
@@ -174,7 +174,7 @@ public class WormholeThirdUploadLoggerService {
      */
     public static void wormholeadShow(String mediationType, String adType, String unitId, String network, String adsourceId, double revenue){
         // revenue reaches every logger as given, with no currency or unit conversion here.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholeadShow(mediationType, adType, unitId, network, adsourceId, revenue);
         }
     }
@@ -185,7 +185,7 @@ public class WormholeThirdUploadLoggerService {
     public static void wormholelogCustomWithEvent(WormholeCustomEvent event) {
         // Goes through each logger's wormholelogCustomWithEvent, whose default maps the four
         // commerce tags onto the typed methods above.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholelogCustomWithEvent(event);
         }
     }
@@ -195,7 +195,7 @@ public class WormholeThirdUploadLoggerService {
      */
     public static void wormholelogCustom(String event, Map<String, String> data){
         // Unlike the event variant, data is passed raw, with no tag-based mapping.
-        for (XRPState logger: loggers) {
+        for (WormholeThirdUploadLogger logger: loggers) {
             logger.wormholelogCustom(event, data);
         }
     }

@@ -3,7 +3,7 @@ package com.qualanix.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeCallback;
 import com.qualanix.base.WormholeStaticInfo;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public abstract interface WormholeUserPaymentInterface {
 
-    void init(Activity activity, WormholeStaticInfo staticInfo, NQADecryptLaunch nqaDecryptLaunch, WormholeCallback callback);
+    void init(Activity activity, WormholeStaticInfo staticInfo, WormholeLaunchConfig launchConfig, WormholeCallback callback);
 
     void autoLoginAsync(boolean queryFailedGooglePlay, QualaNixCallback<WormholeAutoLoginResult> cb);
     void loginWithTypeAsync(String type, QualaNixCallback<WormholeLoginResult> qualaNixCallback);

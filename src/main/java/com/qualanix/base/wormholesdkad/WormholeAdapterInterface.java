@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Size;
 import android.view.View;
 
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeCallback;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public interface WormholeAdapterInterface {
 
 
     void init(Activity overrideActivity,
-              NQADecryptLaunch nqaDecryptLaunch,
+              WormholeLaunchConfig launchConfig,
               WormholeCallback callback
     );
 

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.qualanix.base.NQADecryptLaunch;
+import com.qualanix.base.WormholeLaunchConfig;
 import com.qualanix.base.WormholeStaticInfo;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ import java.util.List;
 public class WormholeBaseAttributionTest {
 
     static class Source extends WormholeBaseAttribution {
-        public void init(Activity activity, WormholeStaticInfo staticInfo, NQADecryptLaunch launch) { }
+        public void init(Activity activity, WormholeStaticInfo staticInfo, WormholeLaunchConfig launch) { }
         public void onResume(Context context) { }
         public void onPause(Context context) { }
         public void setGoogleDMA(HashMap<String, Object> hashMap) { }

@@ -27,7 +27,7 @@ import java.util.Map;
 public class LogTest {
 
     /** Records each call it gets as one line. */
-    static class Recorder implements XRPState {
+    static class Recorder implements WormholeThirdUploadLogger {
         final List<String> calls = new ArrayList<>();
 
         public void wormholegameStart() { calls.add("gameStart"); }
@@ -45,26 +45,26 @@ public class LogTest {
 
     @After
     public void tearDown() {
-        TGame.wormholesetUploader(null);
+        WormholeLog.wormholesetUploader(null);
         WormholeThirdUploadLoggerService.loggers.clear();
     }
 
     @Test
-    public void tgameEventReachesUploaderAndIsDroppedWithoutOne() {
+    public void logEventReachesUploaderAndIsDroppedWithoutOne() {
         final List<String> got = new ArrayList<>();
         Map<String, String> data = Collections.singletonMap("k", "v");
-        assertFalse(TGame.wormholelog("early", data));
+        assertFalse(WormholeLog.wormholelog("early", data));
 
-        TGame.wormholesetUploader(new PPlusMaven() {
+        WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
             public boolean log(String eventName, Map<String, String> d) { return got.add(eventName + " " + d); }
             public void setUid(String uid) { got.add("uid " + uid); }
         });
-        assertTrue(TGame.wormholelog("ev", data));
-        TGame.wormholesetUid("u1");
+        assertTrue(WormholeLog.wormholelog("ev", data));
+        WormholeLog.wormholesetUid("u1");
         assertEquals(Arrays.asList("ev {k=v}", "uid u1"), got);
 
-        TGame.wormholesetUploader(null);
-        assertFalse(TGame.wormholelog("late", data));
+        WormholeLog.wormholesetUploader(null);
+        assertFalse(WormholeLog.wormholelog("late", data));
         assertEquals(2, got.size());
     }
 
@@ -88,14 +88,14 @@ public class LogTest {
     @Test
     public void loggedRevenueAndPriceUseADotInAnyLocaleAndKeepTinyRevenue() {
         final List<Map<String, String>> got = new ArrayList<>();
-        TGame.wormholesetUploader(new PPlusMaven() {
+        WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
             public boolean log(String eventName, Map<String, String> d) { return got.add(d); }
             public void setUid(String uid) { }
         });
         Locale before = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            ZHUpload.wormholeLogAdShow("max", "banner", "u1", new WormholeAdCallbackInfo(4.0E-7, "net", "main", "u1"));
+            WormholeLogEvents.wormholeLogAdShow("max", "banner", "u1", new WormholeAdCallbackInfo(4.0E-7, "net", "main", "u1"));
             new WormholeStateLogger().wormholepurchase(1.5, "USD", "p1", "t1");
         } finally {
             Locale.setDefault(before);
@@ -120,10 +120,10 @@ public class LogTest {
         logs.put(WormholeStrings.aliyun_transacation_id_key, "t1");
         logs.put(WormholeStrings.order_id, "o1");
 
-        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("a", ZHUpload.wormholeADD_TO_CART, logs));
-        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("b", ZHUpload.wormholeINIT_CHECKOUT, logs));
-        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("c", ZHUpload.wormholePURCHASE, logs));
-        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("d", ZHUpload.wormholeSUBSCRIPTION, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("a", WormholeLogEvents.wormholeADD_TO_CART, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("b", WormholeLogEvents.wormholeINIT_CHECKOUT, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("c", WormholeLogEvents.wormholePURCHASE, logs));
+        WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("d", WormholeLogEvents.wormholeSUBSCRIPTION, logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("e", "other", logs));
         WormholeThirdUploadLoggerService.wormholelogCustomWithEvent(event("f", "", logs));
 

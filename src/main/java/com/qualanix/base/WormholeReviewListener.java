@@ -1,6 +1,6 @@
 package com.qualanix.base;
 
-public interface PCWalleLocalView {
+public interface WormholeReviewListener {
     void onReviewComplete(String code);
     void onReviewError(String error);
 }

@@ -14,9 +14,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.qualanix.base.RRRestoreUploader;
+import com.qualanix.base.WormholeAdType;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.ZHUpload;
+import com.qualanix.base.log.WormholeLogEvents;
 import com.qualanix.base.util.WormholeStringsNext;
 import com.qualanix.base.wormholesdkad.WormholeAdCallbackInfo;
 import com.qualanix.base.wormholesdkad.QualaNixAppOpenAdListener;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * close, load failure or display error. It can also show an ad whenever the whole process returns
  * to the foreground.
  */
-public class CWBGameAttributionController
+public class AppOpenAdManager
         implements MaxAdListener, LifecycleEventObserver
 {
     public String adType;
@@ -58,11 +58,11 @@ public class CWBGameAttributionController
      * Loading starts inside the constructor, so the adapter must already return a usable AppLovin
      * SDK instance.
      */
-    public CWBGameAttributionController(Activity activity, WormholeMaxAdapter adapter, String adUnitId)
+    public AppOpenAdManager(Activity activity, WormholeMaxAdapter adapter, String adUnitId)
     {
         this.adsByUnitId = new HashMap<>();
         this.adUnitIdsByName = new HashMap<>();
-        this.adType = RRRestoreUploader.wormholeAD_TYPE_APPOPEN;
+        this.adType = WormholeAdType.wormholeAD_TYPE_APPOPEN;
         this.initialized = false;
         this.showPending = false;
         this.loadingForShow = false;
@@ -196,7 +196,7 @@ public class CWBGameAttributionController
                 @Override
                 public void run()
                 {
-                    handleShowTimeout(CWBGameAttributionController.this);
+                    handleShowTimeout(AppOpenAdManager.this);
                 }
             }, (long)(timeout * 1000f));
 
@@ -239,7 +239,7 @@ public class CWBGameAttributionController
             {
                 @Override
                 public void run() {
-                    handleShowTimeout(CWBGameAttributionController.this);
+                    handleShowTimeout(AppOpenAdManager.this);
                 }
             }, (long)(timeout * 1000f));
         }
@@ -250,7 +250,7 @@ public class CWBGameAttributionController
      * show, the request is dropped and the listener hears a timeout. A later load then only caches
      * the ad.
      */
-    public static void handleShowTimeout(final CWBGameAttributionController that)
+    public static void handleShowTimeout(final AppOpenAdManager that)
     {
         List<Boolean> condition = new ArrayList<Boolean>();
         List<String> iccdhaar = new ArrayList<String>();
@@ -307,7 +307,7 @@ public class CWBGameAttributionController
         lzxnb.put("generate",43f);
         lzxnb.put("zipped",973f);
         lzxnb.size();
-        ZHUpload.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         WormholeAdCallbackInfo adinfo = MaxAdCallbackConverter.toCallbackInfo(ad);
         QualaNixAppOpenAdListener listener = adapter.getQualaNixAppOpenAdListener();
         if(listener != null)
@@ -390,7 +390,7 @@ public class CWBGameAttributionController
             }
         }, delay);
 
-        ZHUpload.wormholeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        WormholeLogEvents.wormholeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         QualaNixAppOpenAdListener listener = adapter.getQualaNixAppOpenAdListener();
 
         Map<String, Double> nkoriginals = new HashMap<String, Double>();
@@ -423,7 +423,7 @@ public class CWBGameAttributionController
         quantquart.put("bezier","ioerrnomem");
         quantquart.size();
         WormholeAdCallbackInfo adinfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), adinfo);
+        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), adinfo);
 
         HashMap<String, Boolean> secretive = new HashMap<String, Boolean>();
         secretive.put("refinement",false);
@@ -464,7 +464,7 @@ public class CWBGameAttributionController
     {
         Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo adinfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-        ZHUpload.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adinfo);
+        WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adinfo);
         QualaNixAppOpenAdListener listener = adapter.getQualaNixAppOpenAdListener();
         if(listener != null)
         {

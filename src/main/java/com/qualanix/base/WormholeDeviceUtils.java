@@ -19,7 +19,7 @@ import com.qualanix.base.util.WormholeStrings;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class SJCollapsibleServices {
+public class WormholeDeviceUtils {
     //间距
     public volatile float launchSettings_margin;
     volatile private int pepkSavePauseIdx;

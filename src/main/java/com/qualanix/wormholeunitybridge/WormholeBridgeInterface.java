@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
  * Bridge contract: holds the host Activity, sends named JSON callbacks and transforms JSON
  * arguments.
  */
-public interface JXBCocosInfo {
+public interface WormholeBridgeInterface {
     void setActivity(Activity activity);
     Activity getActivity();
     void callback(String callBackName, JsonElement resultJsonStr);

@@ -3,9 +3,10 @@ package com.qualanix.base.log;
 import java.util.Map;
 
 /**
- * Backend that TGame forwards events and the user id to, once installed via wormholesetUploader.
+ * Backend that WormholeLog forwards events and the user id to, once installed via
+ * wormholesetUploader.
  */
-public interface PPlusMaven {
+public interface WormholeLogUploaderInterface {
     /**
      * 记录事件
      */

@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.qualanix.base.log.TGame;
+import com.qualanix.base.log.WormholeLog;
 import com.qualanix.base.util.WormholeStringsNext;
 
 import java.util.HashMap;
 
 /**
- * Push module: gets the Firebase Cloud Messaging registration token and logs it through TGame.
+ * Push module: gets the Firebase Cloud Messaging registration token and logs it through
+ * WormholeLog.
  */
-public class FDYStyleCall {
+public class WormholeFirebasePush {
 
-    public static FDYStyleCall instance = new FDYStyleCall();
+    public static WormholeFirebasePush instance = new WormholeFirebasePush();
 
     public void wormholeinit(Activity activity) {
         Log.i(WormholeStringsNext.WORMHOLE_FIREBASE_PUSH_LOG_TAG, WormholeStringsNext.READY_TO_INIT_WORMHOLE_SDK_PUSH);
@@ -27,7 +28,7 @@ public class FDYStyleCall {
             Log.i(WormholeStringsNext.WORMHOLE_FIREBASE_PUSH_LOG_TAG, WormholeStringsNext.TOKEN_IS + token + WormholeStringsNext.AND_UPLOAD);
             HashMap<String, String> data = new HashMap<>();
             data.put(WormholeStringsNext.TOKEN, token);
-            TGame.wormholelog(WormholeStringsNext.INIT_PUSH, data);
+            WormholeLog.wormholelog(WormholeStringsNext.INIT_PUSH, data);
         });
     }
 }

@@ -2,7 +2,7 @@ package com.qualanix.base;
 
 import com.qualanix.base.util.WormholeStrings;
 
-public class RRRestoreUploader {
+public class WormholeAdType {
     public static String wormholeAD_TYPE_REWARD = WormholeStrings.ad_type_reward;
     public static String wormholeAD_TYPE_INTERSTITIAL = WormholeStrings.ad_type_interstitial;
     public static String wormholeAD_TYPE_BANNER = WormholeStrings.ad_type_banner;
@@ -11,7 +11,7 @@ public class RRRestoreUploader {
 
     public volatile  float interface_3PlacePublishMargin;
     volatile private float pairMavenSpace;
-    public RRRestoreUploader() {
+    public WormholeAdType() {
         interface_3PlacePublishMargin = 0f;
         pairMavenSpace = 0f;
     }

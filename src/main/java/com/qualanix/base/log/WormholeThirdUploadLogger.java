@@ -12,7 +12,7 @@ import java.util.Map;
  * One third-party analytics destination; it receives every event that
  * WormholeThirdUploadLoggerService sends to its loggers.
  */
-public interface XRPState {
+public interface WormholeThirdUploadLogger {
     void wormholegameStart();
 
     void wormholeregisterEvent();
@@ -48,7 +48,7 @@ public interface XRPState {
         }
 
         wormholeOriginJson(event.eventName, event.originalJson);
-        if (ZHUpload.wormholeADD_TO_CART.equals(event.eventTag)) {
+        if (WormholeLogEvents.wormholeADD_TO_CART.equals(event.eventTag)) {
             // With logs null the typed call is skipped, although the raw JSON has already been
             // sent.
             if (event.logs != null) {
@@ -60,14 +60,14 @@ public interface XRPState {
                 String productId = event.logs.containsKey(WormholeStrings.aliyun_product_id_key) ? String.valueOf(event.logs.get(WormholeStrings.aliyun_product_id_key)) : "";
                 wormholeaddToCart(price, currency, productId);
             }
-        } else if (ZHUpload.wormholeINIT_CHECKOUT.equals(event.eventTag)) {
+        } else if (WormholeLogEvents.wormholeINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(WormholeStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(WormholeStrings.price))) : 0;
                 String currency = event.logs.containsKey(WormholeStrings.currency) ? String.valueOf(event.logs.get(WormholeStrings.currency)) : "";
                 String productId = event.logs.containsKey(WormholeStrings.aliyun_product_id_key) ? String.valueOf(event.logs.get(WormholeStrings.aliyun_product_id_key)) : "";
                 wormholeinitCheckout(price, currency, productId);
             }
-        } else if (ZHUpload.wormholePURCHASE.equals(event.eventTag)) {
+        } else if (WormholeLogEvents.wormholePURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(WormholeStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(WormholeStrings.price))) : 0;
                 String currency = event.logs.containsKey(WormholeStrings.currency) ? String.valueOf(event.logs.get(WormholeStrings.currency)) : "";
@@ -76,7 +76,7 @@ public interface XRPState {
 
                 wormholepurchase(price, currency, productId, transactionId);
             }
-        } else if (ZHUpload.wormholeSUBSCRIPTION.equals(event.eventTag)) {
+        } else if (WormholeLogEvents.wormholeSUBSCRIPTION.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(WormholeStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(WormholeStrings.price))) : 0;
                 String currency = event.logs.containsKey(WormholeStrings.currency) ? String.valueOf(event.logs.get(WormholeStrings.currency)) : "";

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static front for a single PPlusMaven. Events logged before wormholesetUploader is called are
- * dropped, and wormholelog then returns false.
+ * Static front for a single WormholeLogUploaderInterface. Events logged before wormholesetUploader
+ * is called are dropped, and wormholelog then returns false.
  */
-public class TGame {
+public class WormholeLog {
 
     public volatile int helperDecryptMark = 0;
 
@@ -21,11 +21,11 @@ public class TGame {
         return -18.0f;
     }
 
-    public static PPlusMaven instance;
+    public static WormholeLogUploaderInterface instance;
 
-    public static void wormholesetUploader(PPlusMaven plusMaven) {
-        TGame.serverTestLinkTitle(9589);
-        instance = plusMaven;
+    public static void wormholesetUploader(WormholeLogUploaderInterface uploader) {
+        WormholeLog.serverTestLinkTitle(9589);
+        instance = uploader;
         ArrayList<Float> list = new ArrayList<>();
         list.add(954.0f);
         list.add(364.0f);
@@ -42,7 +42,7 @@ public class TGame {
         decodeStackBegin();
         // Reads instance once so a concurrent replacement cannot turn it null between the check
         // and the call.
-        PPlusMaven uploader = instance;
+        WormholeLogUploaderInterface uploader = instance;
         return uploader != null && uploader.log(eventName, data);
     }
 
@@ -50,7 +50,7 @@ public class TGame {
      * Without an uploader the uid is ignored and not kept for later.
      */
     public static void wormholesetUid(String uid) {
-        PPlusMaven uploader = instance;
+        WormholeLogUploaderInterface uploader = instance;
         if (uploader != null) {
             uploader.setUid(uid);
         }

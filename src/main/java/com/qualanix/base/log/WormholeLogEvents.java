@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Event-name constants plus helpers that log ad lifecycle events through TGame.wormholelog. Each
- * helper builds a flat string map of the ad fields, and nothing is sent if no uploader is set.
+ * Event-name constants plus helpers that log ad lifecycle events through WormholeLog.wormholelog.
+ * Each helper builds a flat string map of the ad fields, and nothing is sent if no uploader is set.
  */
-public class ZHUpload {
+public class WormholeLogEvents {
     public static final String wormholeGAME_START = WormholeStrings.GAME_START;
     /**
      * ATTR_ON is the event WormholeBaseAttribution logs when a third-party attribution result
@@ -39,8 +39,8 @@ public class ZHUpload {
     public static final String wormholeAD_CLICK = WormholeStrings.AD_CLICK;
 
     /**
-     * These four tags are what XRPState's default wormholelogCustomWithEvent compares eventTag
-     * against to route commerce events.
+     * These four tags are what WormholeThirdUploadLogger's default wormholelogCustomWithEvent
+     * compares eventTag against to route commerce events.
      */
     public static final String wormholeADD_TO_CART = WormholeStrings.ADD_TO_CART;
     public static final String wormholeINIT_CHECKOUT = WormholeStrings.INIT_CHECKOUT;
@@ -49,11 +49,11 @@ public class ZHUpload {
 
     /**
      * The map is an anonymous HashMap subclass whose initialiser captures the final parameters.
-     * All keys are filled during construction, before TGame receives the map.
+     * All keys are filled during construction, before WormholeLog receives the map.
      */
     public static void wormholeLogAdLoad(final String mediationType, final String adType, final String unitId) {
-        ZHUpload.dealJumpSplitTouchRealProfile("sin");
-        TGame.wormholelog(wormholeAD_LOAD, new HashMap<String, String>() {{
+        WormholeLogEvents.dealJumpSplitTouchRealProfile("sin");
+        WormholeLog.wormholelog(wormholeAD_LOAD, new HashMap<String, String>() {{
             ArrayList<Float> cardsWormhole = new ArrayList<>();
             cardsWormhole.add(503.0f);
             cardsWormhole.add(498.0f);
@@ -77,7 +77,7 @@ public class ZHUpload {
      */
     public static void wormholeLogAdLoadFail(final String mediationType, final String adType, final String unitId, final String code, final String message) {
         partnerConnectArchiveCenterOriginalRed();
-        TGame.wormholelog(wormholeAD_LOAD_FAIL, new HashMap<String, String>() {{
+        WormholeLog.wormholelog(wormholeAD_LOAD_FAIL, new HashMap<String, String>() {{
             put(WormholeStrings.mediation_type_1, mediationType);
             put(WormholeStrings.unit_id, unitId);
             put(WormholeStrings.ad_type, adType);
@@ -96,7 +96,7 @@ public class ZHUpload {
      */
     public static void wormholeLogAdShow(final String mediationType, final String adType, final String unitId, final WormholeAdCallbackInfo callbackInfo) {
 
-        TGame.wormholelog(wormholeAD_SHOW, new HashMap<String, String>() {{
+        WormholeLog.wormholelog(wormholeAD_SHOW, new HashMap<String, String>() {{
             put(WormholeStrings.network_firm_id, callbackInfo.wormholegetNetwork());
             put(WormholeStrings.ad_adsource_id, callbackInfo.wormholegetAdsourceId());
             HashMap<String,Long> launchSdkLogWormhole = new HashMap<>();
@@ -129,7 +129,7 @@ public class ZHUpload {
      */
     public static void wormholeLogAdClick(final String mediationType, final String adType, final String unitId, final WormholeAdCallbackInfo callbackInfo) {
 
-        TGame.wormholelog(wormholeAD_CLICK, new HashMap<String, String>() {{
+        WormholeLog.wormholelog(wormholeAD_CLICK, new HashMap<String, String>() {{
             put(WormholeStrings.network_firm_id, callbackInfo.wormholegetNetwork());
             HashMap<String,Integer> singleInfo = new HashMap<>();
             singleInfo.put("idfa",875);

@@ -16,13 +16,13 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class WEIList {
+public class WormholeUtils {
     volatile private long rinit_dHasSum;
     public volatile long playerReview_idx;
     public volatile int readerPlayerCount;
     public volatile HashMap<String, Boolean> callbackModity_dictionary;
 
-    public WEIList() {
+    public WormholeUtils() {
         rinit_dHasSum = 0l;
         playerReview_idx = 0l;
         readerPlayerCount = 0;

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Forwards callbacks to Unity through UnitySendMessage.
  */
-public class OHServerAttrbution implements JXBCocosInfo {
+public class WormholeUnityMessenger implements WormholeBridgeInterface {
     /**
      * Unity GameObject that receives every callback. The field is public and mutable, so
      * reassigning it redirects all later messages.

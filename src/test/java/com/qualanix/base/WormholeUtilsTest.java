@@ -17,7 +17,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
-public class WEIListTest {
+public class WormholeUtilsTest {
 
     /** The launch config as the host hands it: AES/ECB with the key's first 16 bytes, then Base64. */
     public static String encrypt(String text, String key) throws Exception {
@@ -26,20 +26,20 @@ public class WEIListTest {
         return Base64.encodeToString(cipher.doFinal(text.getBytes("UTF-8")), Base64.DEFAULT);
     }
 
-    /** The launch config decodes with the stand-in key into NQADecryptLaunch, as qualanixInit reads it. */
+    /** The launch config decodes with the stand-in key into WormholeLaunchConfig, as qualanixInit reads it. */
     @Test
     public void configDecodesIntoLaunchFieldsAndShortKeyGivesNull() throws Exception {
         String key = WormholeStrings.wormhole_decrypt_key;
         String config = encrypt("{\"gameName\":\"g1\",\"debug\":false,\"bannerHeight\":50,\"androidTopOnKey\":\"k1\"}", key);
 
-        String json = WEIList.wormholedecodeAESToString(config, key);
-        NQADecryptLaunch launch = new Gson().fromJson(json, NQADecryptLaunch.class);
+        String json = WormholeUtils.wormholedecodeAESToString(config, key);
+        WormholeLaunchConfig launch = new Gson().fromJson(json, WormholeLaunchConfig.class);
         assertEquals("g1", launch.gameName);
         assertFalse(launch.debug);
         assertEquals(50, launch.bannerHeight);
         assertEquals("k1", launch.androidTopOnKey);
 
-        assertNull(WEIList.wormholedecodeAESToString(config, key.substring(0, 15)));
-        assertNull(WEIList.wormholedecodeAESToString(config, "0123456789abcdef"));
+        assertNull(WormholeUtils.wormholedecodeAESToString(config, key.substring(0, 15)));
+        assertNull(WormholeUtils.wormholedecodeAESToString(config, "0123456789abcdef"));
     }
 }

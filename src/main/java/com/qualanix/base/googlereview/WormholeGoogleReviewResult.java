@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Result payload for the UKRegister review callback; msg holds the text the callback receives.
+ * Result payload for the WormholeGoogleReviewInterface review callback; msg holds the text the
+ * callback receives.
  */
-public class XQLogger {
+public class WormholeGoogleReviewResult {
     public String msg;
 
-    public XQLogger(String msg) {
+    public WormholeGoogleReviewResult(String msg) {
         this.msg = msg;
     }
 

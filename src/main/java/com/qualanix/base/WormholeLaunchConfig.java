@@ -2,9 +2,9 @@ package com.qualanix.base;
 
 import java.util.HashMap;
 
-public class NQADecryptLaunch {
+public class WormholeLaunchConfig {
 
-    public NQADecryptLaunch() {
+    public WormholeLaunchConfig() {
     }
 
     public String gameName = "demo";

@@ -21,9 +21,9 @@ import java.util.Map;
  * waiting callers then complete. A failed fetch is retried a few times; when the last one fails
  * too, the callers complete with a failed result.
  */
-public class KSubscription {
+public class WormholeFirebaseRemoteConfig {
 
-    public static KSubscription instance = new KSubscription();
+    public static WormholeFirebaseRemoteConfig instance = new WormholeFirebaseRemoteConfig();
 
     private static final int RETRY_COUNT = 3;
     private static final long RETRY_DELAY_MILLIS = 5000;

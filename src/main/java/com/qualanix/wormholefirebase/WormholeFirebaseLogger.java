@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.qualanix.base.log.WormholeThirdUploadLoggerService;
-import com.qualanix.base.log.XRPState;
+import com.qualanix.base.log.WormholeThirdUploadLogger;
 import com.qualanix.base.other.WormholeGetOnlineConfig;
 import com.qualanix.base.other.WormholeOnlineConfig;
 import com.qualanix.base.other.WormholeOnlineConfigResult;
@@ -24,17 +24,17 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Singleton analytics sink behind XRPState that forwards events to Firebase Analytics and keeps a
- * per-day ad revenue total in SharedPreferences, reporting a tier event each time that total
- * passes a remote-configured price.
+ * Singleton analytics sink behind WormholeThirdUploadLogger that forwards events to Firebase
+ * Analytics and keeps a per-day ad revenue total in SharedPreferences, reporting a tier event each
+ * time that total passes a remote-configured price.
  */
-public class NNLogger implements XRPState {
+public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
 
     /**
      * Shared instance; wormholeinit must run on it before any event method, because analytics and
      * prefs stay null until then.
      */
-    public static NNLogger instance = new NNLogger();
+    public static WormholeFirebaseLogger instance = new WormholeFirebaseLogger();
 
     public FirebaseAnalytics analytics;
 
