@@ -53,6 +53,7 @@ public class LogTest {
     public void logEventReachesUploaderAndIsDroppedWithoutOne() {
         final List<String> got = new ArrayList<>();
         Map<String, String> data = Collections.singletonMap("k", "v");
+        WormholeLog.wormholesetUploader(null); // an SDK test before this class may have set one
         assertFalse(WormholeLog.wormholelog("early", data));
 
         WormholeLog.wormholesetUploader(new WormholeLogUploaderInterface() {
