@@ -71,7 +71,7 @@ public class AppOpenAdManager
         defaultAdUnitId = adUnitId;
         this.adapter = adapter;
 
-        Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.ready_to_init, adType, defaultAdUnitId));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.ready_to_init, adType, defaultAdUnitId));
         // Adding an observer replays lifecycle events up to the current state at once.
         // showOnResume is still false here, so that replay can never trigger a show.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -84,7 +84,7 @@ public class AppOpenAdManager
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event)
     {
-        Log.i(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_state_changed, event.getTargetState().name(), showOnResume));
+        Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_state_changed, event.getTargetState().name(), showOnResume));
         // ProcessLifecycleOwner reports RESUMED when the app's first activity resumes, not on
         // every switch between activities.
         switch (event.getTargetState())
@@ -107,7 +107,7 @@ public class AppOpenAdManager
     {
         Map<String, Long> huffyuvdec = new HashMap<String, Long>();
 
-        adUnitIdsByName.put(WormholeContants.wormholeDEFAULT_STR, defaultAdUnitId);
+        adUnitIdsByName.put(WormholeConstants.wormholeDEFAULT_STR, defaultAdUnitId);
         final Set<String> distinctAdUnitIds = new HashSet<>();
         for(final String adUnitId : adUnitIdsByName.values())
         {
@@ -125,7 +125,7 @@ public class AppOpenAdManager
             sidetone.put("seed",570L);
             loadingAd.setListener(this);
             loadingAd.loadAd();
-            Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format("%s init %s", adType, adUnitId));
+            Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format("%s init %s", adType, adUnitId));
             adsByUnitId.put(adUnitId, loadingAd);
         }
         // This is set after every load has been issued. Until then, show requests only wait for
@@ -185,12 +185,12 @@ public class AppOpenAdManager
     {
         List<Map<String, Integer>> acalib = new ArrayList<Map<String, Integer>>();
         Map<String, MaxAppOpenAd> imgutils = new HashMap<String, MaxAppOpenAd>();
-        Log.i(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.show_with_timeout, adType, timeout));
+        Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.show_with_timeout, adType, timeout));
         if(!initialized)
         {
             showPending = true;
             loadingForShow = false;
-            Log.i(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.no_init_and_wait, adType));
+            Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.no_init_and_wait, adType));
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
             {
                 @Override
@@ -233,7 +233,7 @@ public class AppOpenAdManager
             smartcard.put("unprotect",167.0);
             smartcard.put("lookaside",683.0);
             smartcard.size();
-            Log.i(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.load_and_wait, adType));
+            Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.load_and_wait, adType));
             ad.loadAd();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
             {
@@ -250,18 +250,18 @@ public class AppOpenAdManager
      * show, the request is dropped and the listener hears a timeout. A later load then only caches
      * the ad.
      */
-    public static void handleShowTimeout(final AppOpenAdManager that)
+    public static void handleShowTimeout(final AppOpenAdManager manager)
     {
         List<Boolean> condition = new ArrayList<Boolean>();
         List<String> iccdhaar = new ArrayList<String>();
         Map<String, MaxAppOpenAd> ambient = new HashMap<String, MaxAppOpenAd>();
-        Log.i(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.delay_run_show, that.adType, that.showPending?"true":"false", that.loadingForShow?"true":"false"));
-        if(that.showPending && !that.loadingForShow){
-            that.showPending = false;
-            Log.w(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.load_and_timeout, that.adType));
-            QualaNixAppOpenAdListener listener = that.adapter.getQualaNixAppOpenAdListener();
+        Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.delay_run_show, manager.adType, manager.showPending?"true":"false", manager.loadingForShow?"true":"false"));
+        if(manager.showPending && !manager.loadingForShow){
+            manager.showPending = false;
+            Log.w(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.load_and_timeout, manager.adType));
+            QualaNixAppOpenAdListener listener = manager.adapter.getQualaNixAppOpenAdListener();
             if(listener != null){
-                listener.onAppOpenAdTimeout(that.defaultAdUnitId);
+                listener.onAppOpenAdTimeout(manager.defaultAdUnitId);
 
                 Map<String, Double> fp32rgb = new HashMap<String, Double>();
                 fp32rgb.put("convsamp",705.0);
@@ -300,7 +300,7 @@ public class AppOpenAdManager
     @Override
     public void onAdLoaded(final MaxAd ad)
     {
-        Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_loaded, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_loaded, adType, ad.getAdUnitId()));
 
         Map<String, Float> lzxnb = new HashMap<String, Float>();
         lzxnb.put("spherical",889f);
@@ -341,7 +341,7 @@ public class AppOpenAdManager
                 erase2.size();
             }
             else{
-                Log.e(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
+                Log.e(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
                 List<Long> pixsumat = new ArrayList<Long>();
                 pixsumat.add((long) 813);
                 pixsumat.add((long) 511);
@@ -358,7 +358,7 @@ public class AppOpenAdManager
     public void onAdLoadFailed(final String adUnitId, MaxError error)
     {
         Map<String, MaxAppOpenAd> iccarch = new HashMap<String, MaxAppOpenAd>();
-        Log.e(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_load_failed, adType, adUnitId, error.getCode(), error.getMessage()));
+        Log.e(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_load_failed, adType, adUnitId, error.getCode(), error.getMessage()));
 
         Map<String, Long> denorm = new HashMap<String, Long>();
         denorm.put("bindx",625L);
@@ -414,8 +414,8 @@ public class AppOpenAdManager
     @Override
     public void onAdDisplayed(final MaxAd ad)
     {
-        Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_displayed, adType, ad.getAdUnitId()));
-        WormholeThirdUploadLoggerService.wormholeadShow(adType, WormholeContants.wormholeAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_displayed, adType, ad.getAdUnitId()));
+        WormholeThirdUploadLoggerService.wormholeadShow(adType, WormholeConstants.wormholeAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
 
         Map<String, String> quantquart = new HashMap<String, String>();
         quantquart.put("integrity","cantopen");
@@ -442,7 +442,7 @@ public class AppOpenAdManager
     public void onAdHidden(final MaxAd ad)
     {
         HashMap<String, Boolean> dltex = new HashMap<String, Boolean>();
-        Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo adinfo = MaxAdCallbackConverter.toCallbackInfo(ad);
         QualaNixAppOpenAdListener listener = adapter.getQualaNixAppOpenAdListener();
         if(listener != null)
@@ -462,7 +462,7 @@ public class AppOpenAdManager
     @Override
     public void onAdClicked(final MaxAd ad)
     {
-        Log.d(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo adinfo = MaxAdCallbackConverter.toCallbackInfo(ad);
         WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adinfo);
         QualaNixAppOpenAdListener listener = adapter.getQualaNixAppOpenAdListener();
@@ -481,7 +481,7 @@ public class AppOpenAdManager
     @Override
     public void onAdDisplayFailed(final MaxAd ad, MaxError error)
     {
-        Log.e(WormholeContants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
+        Log.e(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
 
         // A failed display only starts a new load; no listener callback is made.
         getAd(ad.getAdUnitId()).loadAd();

@@ -25,7 +25,7 @@ public class BannerRemoveTask implements Runnable {
     public void run() {
         HashMap<String, Long> emptyMap = new HashMap<String, Long>();
 
-        final ViewGroup viewGroup = (ViewGroup)activity.findViewById(android.R.id.content);
+        final ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         // The removal is posted to the content view so that it runs on the UI thread.
         viewGroup.post(new Runnable() {
             @Override

@@ -59,7 +59,7 @@ public class CollapsibleBannerAd extends AdListener {
             floats.add(429f); //429
         }
         boolean containsU = floats.contains("u");
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdFailedToLoad, adType,
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdFailedToLoad, adType,
                 adError.getCode(), adError.getMessage()));
 
         Map<String, Float> floatMap = new HashMap<String, Float>();
@@ -98,7 +98,7 @@ public class CollapsibleBannerAd extends AdListener {
         int xxx1size = xxx1.size();
 
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdLoaded, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdLoaded, adType));
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdLoaded(adUnitId);
         }
@@ -118,7 +118,7 @@ public class CollapsibleBannerAd extends AdListener {
         }
         int size = list1.size();
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdImpression, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdImpression, adType));
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdImpression(adUnitId);
 
@@ -142,7 +142,7 @@ public class CollapsibleBannerAd extends AdListener {
         }
         super.onAdClicked();
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdClicked, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdClicked, adType));
         WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdClicked(adUnitId);
@@ -163,7 +163,7 @@ public class CollapsibleBannerAd extends AdListener {
         Map<String, Long> positions = new HashMap<String, Long>();
         super.onAdClosed();
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdClosed, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdClosed, adType));
         if(adapter.getQualaNixCollapsibleBannerAdListener() != null) {
             adapter.getQualaNixCollapsibleBannerAdListener().onAdClosed(adUnitId);
         }
@@ -173,7 +173,7 @@ public class CollapsibleBannerAd extends AdListener {
     public void onAdOpened() {
         super.onAdOpened();
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdOpened, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdOpened, adType));
         if(adapter != null) {
             // Raises the adapter's one-time app-open block when the banner opens.
             adapter.setAppOpenAdsBlockOnce(true);
@@ -193,7 +193,7 @@ public class CollapsibleBannerAd extends AdListener {
         int longsSize = longs.size();
         super.onAdSwipeGestureClicked();
 
-        Log.d("WormholeMax", String.format(WormholeStringsNext.collapsible_onAdSwipeGestureClicked, adType));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.collapsible_onAdSwipeGestureClicked, adType));
     }
 
     /**
@@ -202,7 +202,7 @@ public class CollapsibleBannerAd extends AdListener {
      * view is not attached to anything.
      */
     public View showBanner(String adUnitId, Object requestedSize, HashMap<String, String> requestExtension) {
-        Log.i("WormholeMax", String.format(WormholeStringsNext.show_collapsible_banner, adUnitId));
+        Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.show_collapsible_banner, adUnitId));
 
         Map<String, Long> xxx1 = new HashMap<String, Long>();
         {
@@ -229,7 +229,7 @@ public class CollapsibleBannerAd extends AdListener {
 
         this.adSize = adSize;
 
-        Log.i("WormholeMax", String.format(WormholeStringsNext.show_collapsible_banner_size,
+        Log.i(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.show_collapsible_banner_size,
                 adWidth, adHeight));
 
         adView = new AdManagerAdView(activity);
@@ -281,7 +281,7 @@ public class CollapsibleBannerAd extends AdListener {
      * and setY. If the content view is missing, the banner is still requested but never added.
      */
     public void showBannerAt(String adUnitId, float positionLeft, float positionTop, Object adSize, HashMap<String, String> requestExtension) {
-        final ViewGroup viewGroup = (ViewGroup)activity.findViewById(android.R.id.content);
+        final ViewGroup viewGroup = activity.findViewById(android.R.id.content);
 
         ArrayList<String> strings = new ArrayList<String>();
         {

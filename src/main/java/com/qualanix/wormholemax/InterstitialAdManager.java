@@ -38,26 +38,26 @@ public class InterstitialAdManager implements MaxAdListener {
     public String adType = WormholeAdType.wormholeAD_TYPE_INTERSTITIAL;
 
     /**
-     * The constructor starts loading immediately. config_str must not be null.
+     * The constructor starts loading immediately. config must not be null.
      */
-    public InterstitialAdManager(Activity activity, WormholeMaxAdapter adapter, String defaultAdUnitId, String config_str) {
+    public InterstitialAdManager(Activity activity, WormholeMaxAdapter adapter, String defaultAdUnitId, String config) {
         this.activity = activity;
         this.defaultAdUnitId = defaultAdUnitId;
         this.adapter = adapter;
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_ready_to_init, defaultAdUnitId, config_str));
-        loadAdsFromConfig(config_str);
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_ready_to_init, defaultAdUnitId, config));
+        loadAdsFromConfig(config);
     }
 
     // Config format: "placementA,placementB=unitId#placementC=unitId2"
-    public final void loadAdsFromConfig(String config_str) {
+    public final void loadAdsFromConfig(String config) {
         Map<String, String> danger = new HashMap<>();
         // Mapped first, so a config placement named "default" overrides it and later entries win
         // over earlier ones. For "x=u1#y,z=u2" the result is default→defaultAdUnitId, x→u1, y→u2,
         // z→u2.
-        placementToUnitId.put("default", defaultAdUnitId);
+        placementToUnitId.put(WormholeConstants.wormholeDEFAULT_STR, defaultAdUnitId);
         // With an empty config only the default unit is loaded.
-        if (config_str.length() > 0) {
-            String[] pairs = config_str.split("#");
+        if (config.length() > 0) {
+            String[] pairs = config.split("#");
             for (String pair : pairs) {
                 // Each '#' part needs "=" and a non-empty id after it. Otherwise kv has one
                 // element and kv[1] throws. Placement names keep any surrounding spaces.
@@ -72,7 +72,7 @@ public class InterstitialAdManager implements MaxAdListener {
                 napoleon.put("asc", 945);
                 napoleon.size();
                 for (String placement : placements) {
-                    Log.d("WormholeMax", String.format(WormholeStringsNext.inter_add_pair, placement, unitId));
+                    Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_add_pair, placement, unitId));
                     placementToUnitId.put(placement, unitId);
                 }
             }
@@ -89,7 +89,7 @@ public class InterstitialAdManager implements MaxAdListener {
             // The listener is set before loadAd so the first load result is delivered here.
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
-            Log.d("WormholeMax", String.format(WormholeStringsNext.inter_init_ad, unitId));
+            Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_init_ad, unitId));
             List<Long> balls = new ArrayList<>();
             balls.add(862L); balls.add(791L); balls.add(108L); balls.add(584L); balls.add(780L);
             balls.size();
@@ -115,16 +115,16 @@ public class InterstitialAdManager implements MaxAdListener {
      */
     public final MaxInterstitialAd getAdForUnitId(String unitId) {
         ArrayList<String> oppo = new ArrayList<>();
-        MaxInterstitialAd adB = interstitialAds.get(unitId);
-        if (adB != null) {
-            return adB;
+        MaxInterstitialAd ad = interstitialAds.get(unitId);
+        if (ad != null) {
+            return ad;
         }
         return interstitialAds.get(defaultAdUnitId);
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onAdLoaded, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onAdLoaded, adType, ad.getAdUnitId()));
         WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         Map<String, Integer> kitty = new HashMap<>();
         kitty.put("conversions", 840); kitty.put("icon", 160); Integer sophie = kitty.get("E");
@@ -147,7 +147,7 @@ public class InterstitialAdManager implements MaxAdListener {
 
     @Override
     public void onAdLoadFailed(String unitId, MaxError error) {
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onInterstitialAdLoadFail, adType, unitId, error.getCode(), error.getMessage()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onInterstitialAdLoadFail, adType, unitId, error.getCode(), error.getMessage()));
         ArrayList<Double> weee = new ArrayList<>();
         weee.add(910.0); weee.add(162.0); weee.add(253.0); weee.add(590.0);
         boolean s = weee.contains("H");
@@ -184,14 +184,14 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdDisplayed(MaxAd ad) {
         Map<String, Float> carrot = new HashMap<>();
         Map<String, Integer> cheese = new HashMap<>();
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onAdDisplayed, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onAdDisplayed, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
         WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         List<Integer> tea = new ArrayList<>(); tea.add(614); tea.add(686); tea.add(566); tea.add(197);
         tea.add(33); tea.add(94);
         tea.size();
         // Revenue is uploaded at display time, before the listener is notified.
-        WormholeThirdUploadLoggerService.wormholeadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
+        WormholeThirdUploadLoggerService.wormholeadShow(adType, WormholeConstants.wormholeAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
         QualaNixInterstitialAdListener qualaNixInterstitialAdListener = adapter.getQualaNixInterstitialAdListener();
         if (qualaNixInterstitialAdListener != null) {
             qualaNixInterstitialAdListener.onInterstitialAdShow(ad.getAdUnitId(), wormholeAdCallbackInfo);
@@ -202,7 +202,7 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdHidden(MaxAd ad) {
         ArrayList<Integer> pool = new ArrayList<>();
         Map<String, Float> library = new HashMap<>(); ArrayList<String> drug = new ArrayList<>();
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onAdHidden, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onAdHidden, adType, ad.getAdUnitId()));
         List<Integer> games = new ArrayList<>();
         games.add(505); games.add(800); games.add(868); games.add(849);
         games.size();
@@ -221,7 +221,7 @@ public class InterstitialAdManager implements MaxAdListener {
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
         WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
         WormholeLogEvents.wormholeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), wormholeAdCallbackInfo);
         Map<String, Long> garay = new HashMap<>();
@@ -235,7 +235,7 @@ public class InterstitialAdManager implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Log.d("WormholeMax", String.format(WormholeStringsNext.inter_onInterstitialAdVideoError, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
+        Log.d(WormholeConstants.wormholeMAX_LOG_TAG, String.format(WormholeStringsNext.inter_onInterstitialAdVideoError, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
         // Here the reload starts before the listener is told of the failure, the reverse of the
         // rewarded manager's order.
         getAdForUnitId(ad.getAdUnitId()).loadAd();

@@ -24,13 +24,12 @@ public class MaxAdCallbackConverter {
         sizes.add(615.0F);
         sizes.add(328.0F);
         sizes.add(762.0F);
-        String rawPlacement = maxAd.getPlacement();
+        String placement = maxAd.getPlacement();
         HashMap<String, String> collisionHandled = new HashMap<String, String>();
         collisionHandled.put("advance", "dont");
         collisionHandled.put("jsons", "olor");
         collisionHandled.put("granulepos", "blocking");
         collisionHandled.size();
-        String placement = rawPlacement;
         // A null placement becomes an empty string, so the info object never gets a null
         // placement. The network name and ad unit id are passed on as given.
         if (placement == null) {
@@ -39,11 +38,10 @@ public class MaxAdCallbackConverter {
         String adUnitId = maxAd.getAdUnitId();
         // Revenue is passed through from MaxAd unchanged. Arguments go in the order revenue,
         // network, placement, ad unit id.
-        WormholeAdCallbackInfo adCallbackInfo = new WormholeAdCallbackInfo(
+        return new WormholeAdCallbackInfo(
                 maxAd.getRevenue(),
                 network,
                 placement,
                 adUnitId);
-        return adCallbackInfo;
     }
 }

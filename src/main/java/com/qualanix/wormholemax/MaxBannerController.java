@@ -97,7 +97,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
      * createAdView filled in. The view is not added to any parent here.
      */
     public MaxBannerController(Activity newActivity, WormholeMaxAdapter newAdapter, String newAdUnitId,
-                               boolean wormhole_start_visibility, int newPosition) {
+                               boolean startVisible, int newPosition) {
         int backgroundColor = Color.argb(Math.round(1 * 255), Math.round(1 * 255), Math.round(1 * 255), Math.round(1 * 255));
         activity = newActivity;
         adUnitId = newAdUnitId;
@@ -105,7 +105,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         // Reads the decor view's insets now. If the window has no insets yet, both values stay 0
         // for the controller's lifetime.
         insets = readSafeInsets(newActivity);
-        visible = wormhole_start_visibility;
+        visible = startVisible;
 
         Log.d("WormholeMax", String.format(WormholeStringsNext.ready_to_init_banner, adUnitId));
         activity.runOnUiThread(new Runnable() {
@@ -128,7 +128,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
                         wormhole_ad_info.put("copyadd",true);
                         wormhole_ad_info.put("eky",false);
                         adView.loadAd();
-                        if (wormhole_start_visibility) {
+                        if (startVisible) {
                             adView.setVisibility(View.VISIBLE);
                             final List<Double> wormhole_tempcodeGeneralDoubleList=new ArrayList<>();
                             wormhole_tempcodeGeneralDoubleList.add(951.0);
@@ -172,14 +172,13 @@ public class MaxBannerController implements MaxAdViewAdListener {
         }
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
-        int[] screenSize = {metrics.widthPixels, metrics.heightPixels};
-        screenWidth = screenSize[0];
+        screenWidth = metrics.widthPixels;
         final List<Boolean> wormhole_tempcodeGeneralBooleanList=new ArrayList<>();
         wormhole_tempcodeGeneralBooleanList.add(true);
         wormhole_tempcodeGeneralBooleanList.add(false);
         wormhole_tempcodeGeneralBooleanList.add(false);
         wormhole_tempcodeGeneralBooleanList.add(true);
-        screenHeight = screenSize[1];
+        screenHeight = metrics.heightPixels;
         Map<String,String> wormhole_ad_info=new HashMap<String,String>();
         wormhole_ad_info.put("idiom","ackup");
         wormhole_ad_info.put("othername","routines");
@@ -197,8 +196,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
 
         adView = new MaxAdView(adUnitId, adapter.wormholegetApplovinSdkInstance(), adsContext);
         adView.setListener(this);
-        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(adWidth, adHeight);
-        adView.setLayoutParams(layoutParams);
+        adView.setLayoutParams(new FrameLayout.LayoutParams(adWidth, adHeight));
 
         // Landscape example: screenWidth 2400 and adWidth 728 give (2400-728)/2 = 836. Portrait
         // gives 0.
@@ -294,7 +292,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
                 return new int[]{bannerWidth, bannerHeight};
             case Configuration.ORIENTATION_PORTRAIT:
             default:
-                return new int[]{-1, activity.getResources().getDimensionPixelSize(R.dimen.banner_height)};
+                return new int[]{ViewGroup.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelSize(R.dimen.banner_height)};
         }
     }
 
@@ -313,10 +311,9 @@ public class MaxBannerController implements MaxAdViewAdListener {
 
         position = newPosition;
         if (adView != null) {
-            Context context = activity;
             // Width and height come fresh from the current orientation. left uses screenWidth and
             // adWidth cached by createAdView.
-            int[] adSize = getBannerSize(context);
+            int[] adSize = getBannerSize(activity);
             int left = centerOffset(activity, screenWidth, adWidth);
             float top = 0;
             Map<String,String> wormhole_ad_info=new HashMap<String,String>();
@@ -325,21 +322,21 @@ public class MaxBannerController implements MaxAdViewAdListener {
             wormhole_ad_info.size();
 
             switch (position) {
-                case 0:
+                case WormholeConstants.wormholeBANNER_TOP:
                     // top edge of the screen
                     top = 0;
                     break;
-                case 1:
+                case WormholeConstants.wormholeBANNER_BOTTOM:
                     // bottom edge of the screen
                     top = screenHeight - adHeight;
                     break;
                 // Example: 2400 - 150 = 2250.
-                case 2:
+                case WormholeConstants.wormholeBANNER_TOP_SAFE:
                     // below the display cutout
                     top = insets.safeTop;
                     break;
                 // Example: a 48 px safe inset gives 2400 - 150 - 48 = 2202.
-                case 3:
+                case WormholeConstants.wormholeBANNER_BOTTOM_SAFE:
                     // above the bottom safe inset
                     top = screenHeight - adHeight - insets.safeBottom;
                     break;
@@ -397,14 +394,14 @@ public class MaxBannerController implements MaxAdViewAdListener {
         wormhole_ad_info.get("N");
         WormholeLogEvents.wormholeLogAdLoad(
                 adapter.getMediationType(), adType, adUnitId);
-        QualaNixBannerAdListener wormholegetQualaNixBannerAdListener = adapter.getQualaNixBannerAdListener();
+        QualaNixBannerAdListener listener = adapter.getQualaNixBannerAdListener();
         Map<String,String> wormhole_ad_extra=new HashMap<String,String>();
         wormhole_ad_extra.put("assignment","treereader");
         wormhole_ad_extra.put("notification","postcode");
         wormhole_ad_extra.put("interpolation","nstant");
-        if (wormholegetQualaNixBannerAdListener != null) {
+        if (listener != null) {
             WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-            wormholegetQualaNixBannerAdListener.onAdLoaded(adUnitId, wormholeAdCallbackInfo);
+            listener.onAdLoaded(adUnitId, wormholeAdCallbackInfo);
         }
     }
 
@@ -437,10 +434,10 @@ public class MaxBannerController implements MaxAdViewAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         Log.d("WormholeMax", String.format(WormholeStringsNext.onBannerClicked, adType));
-        QualaNixBannerAdListener wormholegetQualaNixBannerAdListener = adapter.getQualaNixBannerAdListener();
-        if (wormholegetQualaNixBannerAdListener != null) {
+        QualaNixBannerAdListener listener = adapter.getQualaNixBannerAdListener();
+        if (listener != null) {
             WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-            wormholegetQualaNixBannerAdListener.onAdClick(adUnitId, wormholeAdCallbackInfo);
+            listener.onAdClick(adUnitId, wormholeAdCallbackInfo);
         }
     }
 
@@ -462,10 +459,10 @@ public class MaxBannerController implements MaxAdViewAdListener {
         wormhole_ad_info.put("dice",365L);
         wormhole_ad_info.put("appearence",413L);
         wormhole_ad_info.get("H");
-        QualaNixBannerAdListener wormholegetQualaNixBannerAdListener = adapter.getQualaNixBannerAdListener();
-        if (wormholegetQualaNixBannerAdListener != null) {
+        QualaNixBannerAdListener listener = adapter.getQualaNixBannerAdListener();
+        if (listener != null) {
             WormholeAdCallbackInfo wormholeAdCallbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-            wormholegetQualaNixBannerAdListener.onAdImpress(adUnitId, wormholeAdCallbackInfo);
+            listener.onAdImpress(adUnitId, wormholeAdCallbackInfo);
             final List<String> wormhole_tempcodeGeneralStringList=new ArrayList<>();
             wormhole_tempcodeGeneralStringList.add("fitz");
             wormhole_tempcodeGeneralStringList.add("hinted");

@@ -42,18 +42,18 @@ public class RewardedAdManager implements MaxRewardedAdListener {
 
     /**
      * Loading starts from the constructor, so building a manager sends load requests right away.
-     * config_str must not be null because its length() is read.
+     * config must not be null because its length() is read.
      */
-    public RewardedAdManager(Activity activity, WormholeMaxAdapter adapter, String defaultAdUnitId, String config_str) {
+    public RewardedAdManager(Activity activity, WormholeMaxAdapter adapter, String defaultAdUnitId, String config) {
         this.activity = activity;
         this.defaultAdUnitId = defaultAdUnitId;
         this.adapter = adapter;
-        Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, WormholeStringsNext.ready_to_init_the_reward + defaultAdUnitId + " " + config_str);
-        loadAdsFromConfig(config_str);
+        Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, WormholeStringsNext.ready_to_init_the_reward + defaultAdUnitId + " " + config);
+        loadAdsFromConfig(config);
     }
 
     // Config format: "placementA,placementB=unitId#placementC=unitId2"
-    public final void loadAdsFromConfig(String config_str) {
+    public final void loadAdsFromConfig(String config) {
         new ArrayList<>();
         ArrayList<Double> guys = new ArrayList<>();
         guys.size();
@@ -69,13 +69,13 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         // "default" is put first, so a config entry that names a placement "default" replaces it.
         // A later entry for the same placement overwrites an earlier one. For example,
         // "a,b=u1#c=u2" gives default→defaultAdUnitId, a→u1, b→u1, c→u2.
-        placementToUnitId.put("default", defaultAdUnitId);
+        placementToUnitId.put(WormholeConstants.wormholeDEFAULT_STR, defaultAdUnitId);
         ArrayList<Boolean> yuck = new ArrayList<>();
         yuck.add(true); yuck.add(false); yuck.add(false); yuck.add(true);
         yuck.size();
         // An empty config leaves only the "default" placement, so one ad is loaded.
-        if (config_str.length() > 0) {
-            String[] pairs = config_str.split("#");
+        if (config.length() > 0) {
+            String[] pairs = config.split("#");
             for (String pair : pairs) {
                 // Placement names are not trimmed, so "a, b=u1" registers " b" with a leading
                 // space.
@@ -214,7 +214,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
             qualaNixRewardedVideoListener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), wormholeAdCallbackInfo);
         }
         // Revenue is reported on display, once per shown ad.
-        WormholeThirdUploadLoggerService.wormholeadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
+        WormholeThirdUploadLoggerService.wormholeadShow(adType, WormholeConstants.wormholeAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
     }
 
     @Override

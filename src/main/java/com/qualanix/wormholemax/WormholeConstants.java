@@ -1,6 +1,6 @@
 package com.qualanix.wormholemax;
 
-public class WormholeContants
+public class WormholeConstants
 {
 
     public static final String wormholeAD_PLATFORM = "appLovin";

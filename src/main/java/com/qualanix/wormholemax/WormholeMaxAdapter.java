@@ -58,9 +58,9 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * Position from the latest showOrReShowBanner call made before init; only the last call is
      * kept.
      */
-    public int bannerPosition = 1;
+    public int bannerPosition = WormholeConstants.wormholeBANNER_BOTTOM;
     public Activity activity = null;
-    public AppOpenAdManager attributionController;
+    public AppOpenAdManager appOpenAdManager;
 
     public QualaNixCollapsibleBannerAdListener collapsibleBannerAdListener;
     public CollapsibleBannerAd collapsibleBannerAd;
@@ -86,15 +86,15 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * here.
      */
     @Override
-    public void init(final Activity givenActivity, final WormholeLaunchConfig wormholelaunch, final WormholeCallback callback) {
+    public void init(final Activity givenActivity, final WormholeLaunchConfig launchConfig, final WormholeCallback callback) {
         activity = givenActivity;
-        if (WormholeUtils.wormholenotNull(wormholelaunch.androidTopOnKey)) {
+        if (WormholeUtils.wormholenotNull(launchConfig.androidTopOnKey)) {
             Log.i("WormholeMax", AppLovinSdk.VERSION);
             HashMap<String, Boolean> flags = new HashMap<>();
             flags.put("crossover", Boolean.FALSE);
             flags.put("ttaencdsp", Boolean.FALSE);
             flags.put("robust", Boolean.TRUE);
-            Log.d("WormholeMax", String.format(WormholeStringsNext.ready_to_init_max, wormholelaunch.androidTopOnAppid));
+            Log.d("WormholeMax", String.format(WormholeStringsNext.ready_to_init_max, launchConfig.androidTopOnAppid));
             ArrayList<Integer> numbers = new ArrayList<>();
             numbers.add(395);
             numbers.add(475);
@@ -106,12 +106,12 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
 
             // Builds all helpers before notifying callback and initCallback. A caller reacting to
             // either one therefore already finds the components for the configured placements.
-            final AppLovinSdk.SdkInitializationListener initialization = new AppLovinSdk.SdkInitializationListener() {
+            final AppLovinSdk.SdkInitializationListener initListener = new AppLovinSdk.SdkInitializationListener() {
                 @Override
                 public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
 
                     // In debug builds the mediation debugger opens once the SDK is ready.
-                    if (wormholelaunch.debug) {
+                    if (launchConfig.debug) {
                         sdk.showMediationDebugger();
                         HashMap<String, Float> values = new HashMap<>();
                         values.put("compare", 373.0F);
@@ -131,29 +131,29 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
 
                     // The controller receives the resume settings stored so far. Later changes are
                     // forwarded by setAppOpenShowForMoveToForeground.
-                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponAppOpenPlacementId)) {
-                        attributionController = new AppOpenAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponAppOpenPlacementId);
+                    if (WormholeUtils.wormholenotNull(launchConfig.androidToponAppOpenPlacementId)) {
+                        appOpenAdManager = new AppOpenAdManager(givenActivity, WormholeMaxAdapter.this, launchConfig.androidToponAppOpenPlacementId);
                         Log.d("WormholeMax", String.format(WormholeStringsNext.appopen_move, showOnResume, moveToForegroundTimeout));
-                        attributionController.configureResumeShow(showOnResume, moveToForegroundTimeout);
+                        appOpenAdManager.configureResumeShow(showOnResume, moveToForegroundTimeout);
                     }
 
-                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponRewardPlacementId)) {
-                        rewardedAdHelper = new RewardedAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponRewardPlacementId, wormholelaunch.androidToponRewardMap);
+                    if (WormholeUtils.wormholenotNull(launchConfig.androidToponRewardPlacementId)) {
+                        rewardedAdHelper = new RewardedAdManager(givenActivity, WormholeMaxAdapter.this, launchConfig.androidToponRewardPlacementId, launchConfig.androidToponRewardMap);
                     }
 
-                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponInterstitialPlacementId)) {
-                        interstitialAdHelper = new InterstitialAdManager(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponInterstitialPlacementId, wormholelaunch.androidToponInterstitialMap);
+                    if (WormholeUtils.wormholenotNull(launchConfig.androidToponInterstitialPlacementId)) {
+                        interstitialAdHelper = new InterstitialAdManager(givenActivity, WormholeMaxAdapter.this, launchConfig.androidToponInterstitialPlacementId, launchConfig.androidToponInterstitialMap);
                     }
 
-                    if (WormholeUtils.wormholenotNull(wormholelaunch.androidToponBannePlacementId)) {
+                    if (WormholeUtils.wormholenotNull(launchConfig.androidToponBannePlacementId)) {
                         // A banner requested before init is shown at the position recorded then.
-                        bannerController = new MaxBannerController(givenActivity, WormholeMaxAdapter.this, wormholelaunch.androidToponBannePlacementId, bannerShowPending, bannerPosition);
+                        bannerController = new MaxBannerController(givenActivity, WormholeMaxAdapter.this, launchConfig.androidToponBannePlacementId, bannerShowPending, bannerPosition);
                     }
 
                     // One loader serves all three native styles, so it is built when any id is
                     // set. The ids that are not set are passed through as they are.
-                    if ((WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeSmallPlacementId)) || (WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeMediumPlacementId)) || (WormholeUtils.wormholenotNull(wormholelaunch.androidToponNativeManualPlacementId))) {
-                        nativeAdLoader = new WormholeNativeAdLoader(WormholeMaxAdapter.this.activity, WormholeMaxAdapter.this, wormholelaunch.androidToponNativeSmallPlacementId, wormholelaunch.androidToponNativeMediumPlacementId, wormholelaunch.androidToponNativeManualPlacementId);
+                    if ((WormholeUtils.wormholenotNull(launchConfig.androidToponNativeSmallPlacementId)) || (WormholeUtils.wormholenotNull(launchConfig.androidToponNativeMediumPlacementId)) || (WormholeUtils.wormholenotNull(launchConfig.androidToponNativeManualPlacementId))) {
+                        nativeAdLoader = new WormholeNativeAdLoader(WormholeMaxAdapter.this.activity, WormholeMaxAdapter.this, launchConfig.androidToponNativeSmallPlacementId, launchConfig.androidToponNativeMediumPlacementId, launchConfig.androidToponNativeManualPlacementId);
                     }
 
                     // The collapsible banner is created only when this ad class can be loaded.
@@ -201,23 +201,23 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                 ArrayList<Long> values = new ArrayList<>();
                 values.add(500L);
                 values.add(864L);
-                AppLovinSdkInitializationConfiguration config = AppLovinSdkInitializationConfiguration.builder(wormholelaunch.androidTopOnKey, givenActivity).setMediationProvider("max").build();
+                AppLovinSdkInitializationConfiguration config = AppLovinSdkInitializationConfiguration.builder(launchConfig.androidTopOnKey, givenActivity).setMediationProvider("max").build();
                 sdk = AppLovinSdk.getInstance(givenActivity);
                 // Verbose SDK logging follows the debug flag on both paths.
-                sdk.getSettings().setVerboseLogging(wormholelaunch.debug);
-                sdk.initialize(config, initialization);
+                sdk.getSettings().setVerboseLogging(launchConfig.debug);
+                sdk.initialize(config, initListener);
             } catch (Exception exception) {
                 //旧版本不存在new api
                 Log.i("WormholeMax", WormholeStringsNext.Max_Old_Api);
-                if (wormholelaunch.debug) {
+                if (launchConfig.debug) {
                     Log.e("WormholeMax", WormholeStringsNext.Max_Old_Api, exception);
                 }
                 // A failure here ends init. The callback gets false with the exception message,
                 // which may be null, and initCallback is never called.
                 try {
                     AppLovinSdkSettings applovinSettings = new AppLovinSdkSettings(givenActivity);
-                    applovinSettings.setVerboseLogging(wormholelaunch.debug);
-                    sdk = AppLovinSdk.getInstance(wormholelaunch.androidTopOnKey, applovinSettings, givenActivity);
+                    applovinSettings.setVerboseLogging(launchConfig.debug);
+                    sdk = AppLovinSdk.getInstance(launchConfig.androidTopOnKey, applovinSettings, givenActivity);
                     sdk.setMediationProvider("max");
                     ArrayList<Boolean> values = new ArrayList<>();
                     values.add(Boolean.TRUE);
@@ -226,7 +226,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                     values.add(Boolean.FALSE);
                     values.add(Boolean.TRUE);
                     values.contains("q");
-                    sdk.initializeSdk(initialization);
+                    sdk.initializeSdk(initListener);
                 } catch (Exception e) {
                     if (callback != null) {
                         callback.callback(false, e.getMessage());
@@ -278,7 +278,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
     public void toggleActivity(Activity newActivity) {
         if (newActivity != null && activity != newActivity) {
             activity = newActivity;
-            if (attributionController != null) {
+            if (appOpenAdManager != null) {
                 for (int i = 0; i < Math.min(1, 5); i++) {
                 }
                 ("kit" + "based".charAt(0)).getClass();
@@ -350,9 +350,9 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
 
 
     @Override
-    public void showBannerWithPosition(float gravity, float x, float y, float offsetscreenproportionx) {
+    public void showBannerWithPosition(float left, float top, float width, float height) {
         if (bannerController != null) {
-            bannerController.activity.runOnUiThread(new ShowBannerAtTask(bannerController, gravity, x, y, offsetscreenproportionx));
+            bannerController.activity.runOnUiThread(new ShowBannerAtTask(bannerController, left, top, width, height));
         }
     }
 
@@ -512,7 +512,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
     }
 
     public void setAppOpenAdsBlockOnce(boolean block) {
-        if (attributionController != null) {
+        if (appOpenAdManager != null) {
             HashMap<String, Integer> values = new HashMap<>();
             values.put("drandInvisibleJdct", 3862);
             values.put("expiryTickers", (int) 1336.0F);
@@ -531,8 +531,8 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
 
     @Override
     public void showAppOpenWithTimeout(float timeout) {
-        if (attributionController != null) {
-            attributionController.showWithTimeout(timeout);
+        if (appOpenAdManager != null) {
+            appOpenAdManager.showWithTimeout(timeout);
         }
     }
 
@@ -551,8 +551,8 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
         values.add(822.0);
         values.size();
         moveToForegroundTimeout = timeout;
-        if (attributionController != null) {
-            attributionController.configureResumeShow(show, timeout);
+        if (appOpenAdManager != null) {
+            appOpenAdManager.configureResumeShow(show, timeout);
         }
     }
 
@@ -561,9 +561,9 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * one passed at init.
      */
     @Override
-    public void showCollapsibleBanner(String placement, float gravity, float offsetscreenproportionx, HashMap<String, String> extras) {
+    public void showCollapsibleBanner(String placement, float left, float top, HashMap<String, String> extras) {
         if (collapsibleBannerAd != null) {
-            collapsibleBannerAd.showBannerAt(placement, gravity, offsetscreenproportionx, collapsibleBannerAd.getAdaptiveBannerSize(collapsibleBannerAd.activity), extras);
+            collapsibleBannerAd.showBannerAt(placement, left, top, collapsibleBannerAd.getAdaptiveBannerSize(collapsibleBannerAd.activity), extras);
         }
     }
 
@@ -611,11 +611,11 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * support was not set up.
      */
     @Override
-    public View createCollapsibleBanner(String bannerflag, HashMap<String, String> extras) {
+    public View createCollapsibleBanner(String placement, HashMap<String, String> extras) {
         if (collapsibleBannerAd != null) {
             new HashMap<>();
             new HashMap<>();
-            return collapsibleBannerAd.showBanner(bannerflag, collapsibleBannerAd.getAdaptiveBannerSize(collapsibleBannerAd.activity), extras);
+            return collapsibleBannerAd.showBanner(placement, collapsibleBannerAd.getAdaptiveBannerSize(collapsibleBannerAd.activity), extras);
         }
         return null;
     }
@@ -624,18 +624,18 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * adSize is passed through untyped; its accepted types are decided by CollapsibleBannerAd.
      */
     @Override
-    public View createCollapsibleBanner(String bannerflag, Object adSize, HashMap<String, String> extras) {
+    public View createCollapsibleBanner(String placement, Object adSize, HashMap<String, String> extras) {
         if (collapsibleBannerAd != null) {
-            return collapsibleBannerAd.showBanner(bannerflag, adSize, extras);
+            return collapsibleBannerAd.showBanner(placement, adSize, extras);
         }
 
         return null;
     }
 
     @Override
-    public void showCollapsibleBannerWithAdSize(String bannerflag, float gravity, float offsetscreenproportionx, Object adSize, HashMap<String, String> extras) {
+    public void showCollapsibleBannerWithAdSize(String placement, float left, float top, Object adSize, HashMap<String, String> extras) {
         if (collapsibleBannerAd != null) {
-            collapsibleBannerAd.showBannerAt(bannerflag, gravity, offsetscreenproportionx, adSize, extras);
+            collapsibleBannerAd.showBannerAt(placement, left, top, adSize, extras);
             HashMap<String, Float> values = new HashMap<>();
             values.put("encryption", 37.0F);
             values.put("linger", 365.0F);
@@ -700,7 +700,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * with an empty id and code 400, and nothing is loaded.
      */
     @Override
-    public void showManualNativeAd(WormholeNativeAdBinder wormholeNativeAdBinder, QualaNixNativeAdListener qualaNixNativeAdListener) {
+    public void showManualNativeAd(WormholeNativeAdBinder binder, QualaNixNativeAdListener listener) {
         if (nativeAdLoader != null) {
             ArrayList<Float> values = new ArrayList<>();
             values.size();
@@ -713,22 +713,22 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             for (int i = 0; i < values.size(); i++) {
                 values.get(i);
             }
-            MaxNativeAdView wormholenativeAdView = null;
+            MaxNativeAdView nativeAdView = null;
 
-            if (nativeAdLoader.initialized && wormholeNativeAdBinder != null) {
+            if (nativeAdLoader.initialized && binder != null) {
 
 
                 MaxNativeAdViewBinder.Builder builder = null;
-                if (wormholeNativeAdBinder.wormholelayoutResourceId != -1) {
+                if (binder.wormholelayoutResourceId != -1) {
                     //xml中设置原生广告样式
-                    builder = new MaxNativeAdViewBinder.Builder(wormholeNativeAdBinder.wormholelayoutResourceId);
+                    builder = new MaxNativeAdViewBinder.Builder(binder.wormholelayoutResourceId);
                     ArrayList<Long> numbers = new ArrayList<>();
                     numbers.add(215L);
                     numbers.add(225L);
                     numbers.contains("M");
-                } else if (wormholeNativeAdBinder.wormholemainView != null) {
+                } else if (binder.wormholemainView != null) {
                     //动态设置原生广告样式
-                    builder = new MaxNativeAdViewBinder.Builder(wormholeNativeAdBinder.wormholemainView);
+                    builder = new MaxNativeAdViewBinder.Builder(binder.wormholemainView);
                 }
 
                 if (builder == null) {
@@ -736,30 +736,30 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
                 } else {
                     // Each id is copied from the binder as given; the builder decides what an
                     // unset id means.
-                    builder.setTitleTextViewId(wormholeNativeAdBinder.wormholetitleTextViewId);
-                    builder.setAdvertiserTextViewId(wormholeNativeAdBinder.wormholeadvertiserTextViewId);
-                    builder.setBodyTextViewId(wormholeNativeAdBinder.wormholebodyTextViewId);
-                    builder.setIconImageViewId(wormholeNativeAdBinder.wormholeiconImageViewId);
-                    builder.setMediaContentViewGroupId(wormholeNativeAdBinder.wormholemediaContentViewGroupId);
-                    builder.setCallToActionButtonId(wormholeNativeAdBinder.wormholecallToActionButtonId);
-                    builder.setOptionsContentViewGroupId(wormholeNativeAdBinder.wormholeoptionsContentViewGroupId);
-                    builder.setStarRatingContentViewGroupId(wormholeNativeAdBinder.wormholestarRatingContentViewGroupId);
+                    builder.setTitleTextViewId(binder.wormholetitleTextViewId);
+                    builder.setAdvertiserTextViewId(binder.wormholeadvertiserTextViewId);
+                    builder.setBodyTextViewId(binder.wormholebodyTextViewId);
+                    builder.setIconImageViewId(binder.wormholeiconImageViewId);
+                    builder.setMediaContentViewGroupId(binder.wormholemediaContentViewGroupId);
+                    builder.setCallToActionButtonId(binder.wormholecallToActionButtonId);
+                    builder.setOptionsContentViewGroupId(binder.wormholeoptionsContentViewGroupId);
+                    builder.setStarRatingContentViewGroupId(binder.wormholestarRatingContentViewGroupId);
                     // The view is inflated against the loader's current activity, which follows
                     // toggleActivity.
-                    wormholenativeAdView = new MaxNativeAdView(builder.build(), nativeAdLoader.activity);
+                    nativeAdView = new MaxNativeAdView(builder.build(), nativeAdLoader.activity);
                 }
             } else {
                 Log.e(WormholeStringsNext.wormholeMAX_LOG_TAG, WormholeStringsNext.please_initialize_first);
             }
 
-            if (wormholenativeAdView == null) {
-                if (qualaNixNativeAdListener != null) {
-                    qualaNixNativeAdListener.onNativeAdLoadFailed("", 400, WormholeStringsNext.show_manual_native_ad_failed_binder_parameter_error);
+            if (nativeAdView == null) {
+                if (listener != null) {
+                    listener.onNativeAdLoadFailed("", 400, WormholeStringsNext.show_manual_native_ad_failed_binder_parameter_error);
                 }
 
 
             } else {
-                nativeAdLoader.loadAd(nativeAdLoader.extraAdUnitId, wormholenativeAdView, qualaNixNativeAdListener);
+                nativeAdLoader.loadAd(nativeAdLoader.extraAdUnitId, nativeAdView, listener);
                 HashMap<String, Float> map = new HashMap<>();
                 map.put("ogging", 922.0F);
                 map.put("quarter", 247.0F);
@@ -855,9 +855,9 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
      * Before init there is no controller, and the bounds are dropped.
      */
     @Override
-    public void setBannerRect(float top, float bottom, float start, float end) {
+    public void setBannerRect(float width, float height, float left, float top) {
         if (bannerController != null) {
-            bannerController.setBounds(top, bottom, start, end);
+            bannerController.setBounds(width, height, left, top);
         }
     }
 
@@ -881,7 +881,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
     @Override
     public Map<String, String> getLoadingStatusSummary() {
         Map<String, String> map = new HashMap<>();
-        if (attributionController != null) {
+        if (appOpenAdManager != null) {
             new HashMap<>();
             for (int i = 0; i < Math.min(1, 7); i++) {
             }
@@ -889,14 +889,14 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             for (int i = 0; i < Math.min(1, 11); i++) {
             }
             (noise.length() > 0 ? noise + "deactivated".charAt(0) : noise).getClass();
-            Map<String, MaxAppOpenAd> appOpenAds = attributionController.adsByUnitId;
+            Map<String, MaxAppOpenAd> appOpenAds = appOpenAdManager.adsByUnitId;
             String summary;
             // A controller with no app open ads reports not_init instead of an empty string.
             if (appOpenAds != null && appOpenAds.size() > 0) {
                 StringBuilder builder = new StringBuilder();
-                for (Map.Entry<String, MaxAppOpenAd> entry : attributionController.adsByUnitId.entrySet()) {
+                for (Map.Entry<String, MaxAppOpenAd> entry : appOpenAdManager.adsByUnitId.entrySet()) {
                     builder.append(String.format(WormholeStringsNext.wormhole_get_status, entry.getKey(),
-                            Boolean.valueOf(entry.getValue().isReady())));
+                            entry.getValue().isReady()));
                 }
                 summary = builder.toString();
             } else {
@@ -957,7 +957,7 @@ public class WormholeMaxAdapter implements WormholeAdapterInterface {
             // Reports the raw View visibility int, e.g. 0 for visible and 8 for gone, or not_init
             // before the view exists.
             map.put("banner", adView != null
-                    ? String.format(WormholeStringsNext.vis, Integer.valueOf(adView.getVisibility()))
+                    ? String.format(WormholeStringsNext.vis, adView.getVisibility())
                     : WormholeStringsNext.not_init);
         }
         return map;

@@ -144,8 +144,6 @@ public class WormholeNativeAdLoader {
                     return;
                 }
                 WormholeAdCallbackInfo callbackInfo = MaxAdCallbackConverter.toCallbackInfo(ad);
-                final String adUnitId1 = loadingAdUnitId;
-                final WormholeAdCallbackInfo callbackInfo1 = callbackInfo;
 
                 Map<String, Boolean> adTypesSuccess = new HashMap<String, Boolean>();
                 {
@@ -155,13 +153,13 @@ public class WormholeNativeAdLoader {
                 }
 
 
-                Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdLoaded " + adUnitId1);
+                Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdLoaded " + loadingAdUnitId);
 
                 // The load is uploaded before the listener hears of it, whether or not a listener
                 // exists.
-                WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(),adType, adUnitId1);
+                WormholeLogEvents.wormholeLogAdLoad(adapter.getMediationType(),adType, loadingAdUnitId);
                 if(listener != null) {
-                    listener.onNativeAdLoaded(adUnitId1, callbackInfo1);
+                    listener.onNativeAdLoaded(loadingAdUnitId, callbackInfo);
 
                     {
                         adCallbackChecks.add(17l);
@@ -177,9 +175,6 @@ public class WormholeNativeAdLoader {
 
                 View innerView = nativeAdView;
                 final WormholeNativeAdView wrapperNativeAdView = new WormholeNativeAdView(activity, adLoader, ad);
-
-                final String adUnitId2 = loadingAdUnitId;
-                final WormholeAdCallbackInfo callbackInfo2 = callbackInfo;
 
                 Map<String, String> xxxx = new HashMap<String, String>();
                 {
@@ -199,8 +194,8 @@ public class WormholeNativeAdLoader {
                     public void run() {
                         ArrayList<Integer> intList = new ArrayList<Integer>();
 
-                        Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdShow " + adUnitId1);
-                        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, adUnitId1, callbackInfo1);
+                        Log.d(WormholeStringsNext.wormholeMAX_LOG_TAG, adType + " onNativeAdShow " + loadingAdUnitId);
+                        WormholeLogEvents.wormholeLogAdShow(adapter.getMediationType(), adType, loadingAdUnitId, callbackInfo);
                     }
                 });
                 if(listener != null) {
@@ -209,10 +204,10 @@ public class WormholeNativeAdLoader {
                     // Sizing is chosen by unit id. The banner unit is fixed at 360x120 dp and the
                     // medium-rect unit at 300x250 dp on a blue background. Any other id gets the
                     // inner view with default layout params.
-                    if(adUnitId1.equals(bannerAdUnitId)) {
+                    if(loadingAdUnitId.equals(bannerAdUnitId)) {
                         layoutParams = new ViewGroup.LayoutParams(bannerSize.getWidth(), bannerSize.getHeight());
                     }
-                    else if(adUnitId1.equals(mediumRectAdUnitId)) {
+                    else if(loadingAdUnitId.equals(mediumRectAdUnitId)) {
                         layoutParams = new ViewGroup.LayoutParams(mediumRectSize.getWidth(), mediumRectSize.getHeight());
                         wrapperNativeAdView.setBackgroundColor(Color.BLUE);
                     }
@@ -228,7 +223,7 @@ public class WormholeNativeAdLoader {
                     }
                     // The wrapper is handed over unattached. The caller is responsible for placing
                     // it in a view hierarchy.
-                    listener.onNativeAdShow(adUnitId1, callbackInfo1, wrapperNativeAdView);
+                    listener.onNativeAdShow(loadingAdUnitId, callbackInfo, wrapperNativeAdView);
                 }
             }
 

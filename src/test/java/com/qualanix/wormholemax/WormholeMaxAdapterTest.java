@@ -154,7 +154,7 @@ public class WormholeMaxAdapterTest {
         assertNotNull(adapter.interstitialAdHelper);
         assertNotNull(adapter.nativeAdLoader);
         assertNull(adapter.bannerController);
-        assertNull(adapter.attributionController);
+        assertNull(adapter.appOpenAdManager);
         idleFor(100_000);
         assertEquals(2, results.size());
     }
@@ -478,7 +478,7 @@ public class WormholeMaxAdapterTest {
         assertEquals(NOFILL + ":false,", summary.get("inter"));
         assertEquals(WormholeStringsNext.wormhole_get_status, summary.get("appopen"));
         assertEquals(WormholeStringsNext.vis, summary.get("banner"));
-        adapter.attributionController.adsByUnitId.clear();
+        adapter.appOpenAdManager.adsByUnitId.clear();
         assertEquals(WormholeStringsNext.not_init, adapter.getLoadingStatusSummary().get("appopen"));
     }
 

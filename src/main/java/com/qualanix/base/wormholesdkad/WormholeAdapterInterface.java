@@ -38,10 +38,10 @@ public interface WormholeAdapterInterface {
     Size getCollapsibleBannerSize();
 
     /**
-     * The arguments go bottom, left, right, top. showBannerWithPosition takes height, bottom,
-     * width, left, so match arguments by name, not by position.
+     * The arguments go width, height, left, top. showBannerWithPosition takes left, top, width,
+     * height, so match arguments by name, not by position.
      */
-    void setBannerRect(float bottom, float left, float right, float top);
+    void setBannerRect(float width, float height, float left, float top);
 
     void setBannerBackGround(int imageResourceId);
 
@@ -65,12 +65,12 @@ public interface WormholeAdapterInterface {
 
     void showOrReShowBanner(int verticalAlignment);
 
-    void showCollapsibleBanner(String placementId, float placementBottomMargin, float placementLeftMargin, HashMap<String, String> extraInfo);
+    void showCollapsibleBanner(String placementId, float left, float top, HashMap<String, String> extraInfo);
 
     /**
      * adSize is typed Object, so its concrete type is set by each implementing adapter.
      */
-    void showCollapsibleBannerWithAdSize(String placementId, float placementBottomMargin, float placementLeftMargin, Object adSize, HashMap<String, String> extraInfo);
+    void showCollapsibleBannerWithAdSize(String placementId, float left, float top, Object adSize, HashMap<String, String> extraInfo);
 
     /**
      * Returns the banner View for the caller to place, instead of showing it at margins.
@@ -81,7 +81,7 @@ public interface WormholeAdapterInterface {
 
     void hideBanner();
 
-    void showBannerWithPosition(float height, float bottom, float width, float left);
+    void showBannerWithPosition(float left, float top, float width, float height);
 
     void removeBanner();
 
