@@ -95,7 +95,7 @@ public class ConsentManager {
      */
     public final Boolean hasPurposeConsents(List<Integer> purposeIds) {
         // 要检查的 vendor ID
-        final int expected = 755;
+        final int vendorId = 755;
         try {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
             String purposeConsents = sp.getString(TCF_PURPOSE_CONSENTS, "");
@@ -103,20 +103,20 @@ public class ConsentManager {
             String vendorConsents = sp.getString(TCF_VENDOR_CONSENTS, "");
             String vendorLi = sp.getString(TCF_VENDOR_LI, "");
             // Vendor bits use the same 1-based position scheme as purpose bits.
-            boolean vendorConsent = hasConsentBit(vendorConsents, expected);
-            boolean vendorLi1 = hasConsentBit(vendorLi, expected);
-            boolean allConsents = hasAllVendorConsents(purposeIds, purposeConsents, vendorConsent);
+            boolean vendorConsent = hasConsentBit(vendorConsents, vendorId);
+            boolean vendorLiGranted = hasConsentBit(vendorLi, vendorId);
+            boolean allConsents = hasAllPurposeConsents(purposeIds, purposeConsents, vendorConsent);
             if (allConsents) {
-                boolean returnDirect = true;
-                for (int i : purposeIds) {
+                boolean allPurposesPass = true;
+                for (int purposeId : purposeIds) {
                     // A purpose passes through either legitimate interest together with vendor
                     // legitimate interest, or consent together with vendor consent.
-                    if (!(hasConsentBit(purposeLi, i) && vendorLi1 || hasConsentBit(purposeConsents, i) && vendorConsent)) {
-                        returnDirect = false;
+                    if (!(hasConsentBit(purposeLi, purposeId) && vendorLiGranted || hasConsentBit(purposeConsents, purposeId) && vendorConsent)) {
+                        allPurposesPass = false;
                         break;
                     }
                 }
-                if (returnDirect) return true;
+                if (allPurposesPass) return true;
             }
             return false;
         } catch (Exception e) {
@@ -125,11 +125,11 @@ public class ConsentManager {
     }
 
     // 检查所有目的是否都被授予同意
-    public final boolean hasAllVendorConsents(List<Integer> purposeIds, String purposeConsents, boolean vendorConsent) {
+    public final boolean hasAllPurposeConsents(List<Integer> purposeIds, String purposeConsents, boolean vendorConsent) {
         // Stops at the first missing purpose. An empty list reduces the result to vendorConsent
         // alone.
-        for (int i : purposeIds) {
-            if (!hasConsentBit(purposeConsents, i)) {
+        for (int purposeId : purposeIds) {
+            if (!hasConsentBit(purposeConsents, purposeId)) {
                 return false;
             }
         }
@@ -162,36 +162,36 @@ public class ConsentManager {
      * 在 UI 线程上收集同意信息，结果通过监听器回调。
      *
      * @param activity 用于显示同意表单
-     * @param willNativeSdkJoinListener 同意状态监听器
+     * @param statusListener 同意状态监听器
      */
-    public static void initConsent(Activity activity, ConsentStatusListener willNativeSdkJoinListener) {
+    public static void initConsent(Activity activity, ConsentStatusListener statusListener) {
         // A null activity reports status 0 and error 400 and does not start the SDK. The listener
         // must be a WormholeAndroidSDK.SdkConsentStatusListener, or each callback throws
         // ClassCastException.
         if (activity == null) {
             String activityErr = WormholeStrings.show_ump_failed_missing_activity;
             Log.e(UMP_TAG, activityErr);
-            ((WormholeAndroidSDK.SdkConsentStatusListener) willNativeSdkJoinListener).onConsentStatus(0, activityErr);
-            ((WormholeAndroidSDK.SdkConsentStatusListener) willNativeSdkJoinListener).onConsentError(400, activityErr);
+            ((WormholeAndroidSDK.SdkConsentStatusListener) statusListener).onConsentStatus(0, activityErr);
+            ((WormholeAndroidSDK.SdkConsentStatusListener) statusListener).onConsentError(400, activityErr);
             return;
         }
         // Stored before posting because the later callbacks read instance state, not these
         // parameters.
         ConsentManager.instance.activity = activity;
-        ConsentManager.instance.statusListener = willNativeSdkJoinListener;
+        ConsentManager.instance.statusListener = statusListener;
         activity.runOnUiThread(() -> {
-            gatherConsent(willNativeSdkJoinListener, activity);
+            gatherConsent(statusListener, activity);
         });
     }
 
     /**
      * Runs on the UI thread.
      */
-    public static void gatherConsent(ConsentStatusListener willNativeSdkJoinListener, Activity activity) {
+    public static void gatherConsent(ConsentStatusListener statusListener, Activity activity) {
         if (!instance.inEea) {
             String noEea = WormholeStrings.non_eea;
             Log.w(UMP_TAG, noEea);
-            ((WormholeAndroidSDK.SdkConsentStatusListener) willNativeSdkJoinListener).onConsentStatus(3, noEea);
+            ((WormholeAndroidSDK.SdkConsentStatusListener) statusListener).onConsentStatus(3, noEea);
             initSdkOnce();
             return;
         }
@@ -331,14 +331,11 @@ public class ConsentManager {
             if (instance.statusListener != null) {
                 boolean canShowGoogleAds = instance.canShowPersonalizedAds() || instance.canShowGoogleAds();
                 if (canShowGoogleAds) {
-                    String safeTcData = WormholeStrings.success;
-                    ((WormholeAndroidSDK.SdkConsentStatusListener) instance.statusListener).onConsentStatus(1, safeTcData);
+                    ((WormholeAndroidSDK.SdkConsentStatusListener) instance.statusListener).onConsentStatus(1, WormholeStrings.success);
                 } else {
-                    String tcData = WormholeStrings.success;
-                    ((WormholeAndroidSDK.SdkConsentStatusListener) instance.statusListener).onConsentStatus(2, tcData);
+                    ((WormholeAndroidSDK.SdkConsentStatusListener) instance.statusListener).onConsentStatus(2, WormholeStrings.success);
                 }
-                String gatherSuccess = WormholeStrings.ump_gather_success;
-                Log.i(WormholeAndroidSDK.logTag, gatherSuccess);
+                Log.i(WormholeAndroidSDK.logTag, WormholeStrings.ump_gather_success);
             }
         } else {
             String noConsent = WormholeStrings.ump_gather_success_but_not_can_request_ads;
@@ -347,12 +344,12 @@ public class ConsentManager {
                 ((WormholeAndroidSDK.SdkConsentStatusListener) instance.statusListener).onConsentStatus(2, noConsent);
             }
         }
-        // Despite the name, this holds canRequestAds, not the GDPR flag.
-        boolean isGdprApply = false;
+        // This holds canRequestAds, not the GDPR flag.
+        boolean canRequestAds = false;
         if (instance.consentInformation != null) {
-            isGdprApply = instance.consentInformation.canRequestAds();
+            canRequestAds = instance.consentInformation.canRequestAds();
         }
-        if (isGdprApply) {
+        if (canRequestAds) {
             initSdkOnce();
         }
     }
@@ -431,17 +428,17 @@ public class ConsentManager {
         try {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(instance.activity);
             Map<String, ?> all = sp.getAll();
-            for (Map.Entry<String, ?> e : all.entrySet()) {
-                String key = e.getKey();
+            for (Map.Entry<String, ?> entry : all.entrySet()) {
+                String key = entry.getKey();
                 if (key == null) continue;
                 if (!key.startsWith(WormholeStrings.iab_tcf_prefix)) continue;
-                Object v = e.getValue();
+                Object value = entry.getValue();
                 // Keeps the stored type. Strings and string sets fall back to String.valueOf.
-                if (v instanceof Integer) consent.addProperty(key, (Integer) v);
-                else if (v instanceof Boolean) consent.addProperty(key, (Boolean) v);
-                else if (v instanceof Long) consent.addProperty(key, (Long) v);
-                else if (v instanceof Float) consent.addProperty(key, (Float) v);
-                else consent.addProperty(key, String.valueOf(v));
+                if (value instanceof Integer) consent.addProperty(key, (Integer) value);
+                else if (value instanceof Boolean) consent.addProperty(key, (Boolean) value);
+                else if (value instanceof Long) consent.addProperty(key, (Long) value);
+                else if (value instanceof Float) consent.addProperty(key, (Float) value);
+                else consent.addProperty(key, String.valueOf(value));
             }
         } catch (Exception ignored) {
         }

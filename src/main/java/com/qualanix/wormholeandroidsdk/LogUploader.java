@@ -59,9 +59,9 @@ public class LogUploader implements WormholeLogUploaderInterface {
                 domain = suffix;
             }
             else if (dataUpdateUrl.contains(".")) {
-                String[] strings = dataUpdateUrl.split("\\.");
-                project = strings[0];
-                domain = dataUpdateUrl.replace(String.format("%s.", strings[0]), "");
+                String[] parts = dataUpdateUrl.split("\\.");
+                project = parts[0];
+                domain = dataUpdateUrl.replace(String.format("%s.", parts[0]), "");
             }
         }
 

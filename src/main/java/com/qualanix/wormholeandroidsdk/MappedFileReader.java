@@ -25,7 +25,7 @@ public final class MappedFileReader {
             channel = accessFile.getChannel();
             // The channel and file are closed before the block is copied. The returned buffer must
             // therefore be array-backed, because getReadOnlySource calls array().
-            blocks = MappedBlockParser.parseIdValues((ByteBuffer) MappedBlockParser.findBlock(channel).first);
+            blocks = MappedBlockParser.parseIdValues(MappedBlockParser.findBlock(channel).first);
         } catch (IOException ignored) {
         } finally {
             if (channel != null) {

@@ -30,13 +30,13 @@ public class SdkBridge {
     public static final String listenerClassName;
     public InvocationHandler callbackHandler = new InvocationHandler() {
         @Override
-        public Object invoke(Object o, Method method, Object[] objects) {
+        public Object invoke(Object proxy, Method method, Object[] args) {
             try {
                 String name = method.getName();
                 if (WormholeStrings.on_log_callback.equals(name)) {
-                    String event = String.valueOf(objects[0]);
+                    String event = String.valueOf(args[0]);
                     @SuppressWarnings({"unchecked"})
-                    Map<String, String> value = (Map<String, String>) objects[1];
+                    Map<String, String> value = (Map<String, String>) args[1];
                     Log.i(logTag, String.format(WormholeStrings.ev_1, event));
                     WormholeAndroidSDK.wormholelog(event, value);
                 }
@@ -51,10 +51,10 @@ public class SdkBridge {
     static {
         logTag = WormholeStrings.wormhole_tag;
         SdkBridge bridge = InstanceHolder.instance;
-        String provider_pack = "Coral".toLowerCase();
-        String main_pack = String.format(WormholeStrings.class_path_format, provider_pack);
-        sdkClassName = String.format(WormholeStrings.class_name_format, main_pack, "Coral", WormholeStrings.sdk_suffix);
-        listenerClassName = String.format(WormholeStrings.class_name_format, main_pack, "Coral", WormholeStrings.listener_suffix);
+        String providerPackage = "Coral".toLowerCase();
+        String mainPackage = String.format(WormholeStrings.class_path_format, providerPackage);
+        sdkClassName = String.format(WormholeStrings.class_name_format, mainPackage, "Coral", WormholeStrings.sdk_suffix);
+        listenerClassName = String.format(WormholeStrings.class_name_format, mainPackage, "Coral", WormholeStrings.listener_suffix);
     }
 
     public void initSdk(Activity activity, String productId, String channelId, String advertiseUrl) {
@@ -66,27 +66,27 @@ public class SdkBridge {
             oaid_flag.add(false);
             oaid_flag.add(false);
             oaid_flag.size();
-            Class<?> cls = null;
+            Class<?> sdkClass = null;
             try {
-                cls = Class.forName(sdkClassName);
+                sdkClass = Class.forName(sdkClassName);
             } catch (Exception ignored) {
 
             }
-            if (cls == null || activity == null) {
+            if (sdkClass == null || activity == null) {
                 return;
             }
-            String pn = activity.getPackageName();
+            String packageName = activity.getPackageName();
             Context context = activity.getApplicationContext();
             String versionName = WormholeStrings.unknown_version;
             try {
                 PackageManager packageManager = context.getPackageManager();
-                versionName = packageManager.getPackageInfo(pn, 0).versionName;
+                versionName = packageManager.getPackageInfo(packageName, 0).versionName;
             } catch (PackageManager.NameNotFoundException ignored) {
 
             }
             Class<?> listenerCls = Class.forName(listenerClassName);
             Object listenerObject = Proxy.newProxyInstance(listenerCls.getClassLoader(), new Class[] { listenerCls }, callbackHandler);
-            java.lang.reflect.Method initMethod = cls.getDeclaredMethod(WormholeStrings.init_method_format, Activity.class, String.class, String.class, String.class, String.class, String.class, listenerCls);
+            Method initMethod = sdkClass.getDeclaredMethod(WormholeStrings.init_method_format, Activity.class, String.class, String.class, String.class, String.class, String.class, listenerCls);
 
             HashMap<String, Integer> hashMap = new HashMap<>();
             hashMap.put("intrin", 475);
@@ -95,7 +95,7 @@ public class SdkBridge {
             hashMap.put("sequencer", 416);
             hashMap.size();
 
-            initMethod.invoke(null, activity, advertiseUrl, productId, channelId, pn, versionName, listenerObject);
+            initMethod.invoke(null, activity, advertiseUrl, productId, channelId, packageName, versionName, listenerObject);
         }
         catch (Exception e) {
             Log.i(logTag, String.format(WormholeStrings.i_err_init, (e.getCause() != null ? e.getCause() : e).getMessage()), e);
@@ -133,8 +133,8 @@ public class SdkBridge {
                 // Initialize once attribution data arrives
                 attribution.wormholeregisterAttributionChangeHandler(new Handler(Looper.getMainLooper()) {
                     @Override
-                    public void handleMessage(Message inMsg) {
-                        super.handleMessage(inMsg);
+                    public void handleMessage(Message msg) {
+                        super.handleMessage(msg);
                         Log.i(logTag, WormholeStrings.ip_w_2);
                         HashMap<String, Integer> counters = new HashMap<String, Integer>();
                         counters.put("intraxblock",644);
@@ -144,10 +144,10 @@ public class SdkBridge {
                         counters.put("reupload",399);
                         counters.size();
                         try {
-                            if (inMsg.what != 0) {
+                            if (msg.what != 0) {
                                 return;
                             }
-                            WormholeAttributionInfo attributionInfo = (WormholeAttributionInfo)inMsg.obj;
+                            WormholeAttributionInfo attributionInfo = (WormholeAttributionInfo)msg.obj;
                             String network = attributionInfo.network;
                             HashMap<String, Boolean> flags = new HashMap<String, Boolean>();
                             flags.put("issues",true);

@@ -85,9 +85,8 @@ public class WormholeAndroidSDK {
         // priority. A missing class, a failed constructor or a wrong type is skipped silently.
         for (String name : AdapterClassNames.adapterClassNames) {
             try {
-                WormholeAdapterInterface i = (WormholeAdapterInterface) Class.forName(name).newInstance();
+                instance = (WormholeAdapterInterface) Class.forName(name).newInstance();
                 Log.d(logTag, WormholeStrings.adapter_interface_found_class + name);
-                instance = i;
                 break;
             } catch (Exception ignore) {
             }
@@ -111,30 +110,29 @@ public class WormholeAndroidSDK {
         paymentInterface = wormholeUserPaymentInterface;
 
         // google review
-        WormholeGoogleReviewInterface googleReviewFactory = null;
+        WormholeGoogleReviewInterface googleReviewInstance = null;
         try {
             Class<?> clazz = Class.forName(GoogleReviewClassName.className);
-            googleReviewFactory = (WormholeGoogleReviewInterface) clazz.newInstance();
+            googleReviewInstance = (WormholeGoogleReviewInterface) clazz.newInstance();
             Log.d(logTag, WormholeStrings.google_review_class_found + GoogleReviewClassName.className);
         } catch (Exception e) {
             Log.i(logTag, WormholeStrings.google_review_class_not_found + GoogleReviewClassName.className);
         }
-        googleReview = googleReviewFactory;
+        googleReview = googleReviewInstance;
 
         // attribution
-        WormholeAttributionInterface attributionInterface = null;
+        WormholeAttributionInterface attribution = null;
         // Same first-match rule as the ad adapters, using the order of attributionClasses.
         for (String name : AttributionHolder.attributionClasses) {
             try {
-                WormholeAttributionInterface i = (WormholeAttributionInterface) Class.forName(name).newInstance();
+                attribution = (WormholeAttributionInterface) Class.forName(name).newInstance();
                 Log.d(logTag, WormholeStrings.attribution_interface_found_class + name);
-                attributionInterface = i;
                 break;
             } catch (Exception ignore) {
             }
         }
-        WormholeAndroidSDK.attributionInterface = attributionInterface;
-        if (attributionInterface == null) {
+        WormholeAndroidSDK.attributionInterface = attribution;
+        if (attribution == null) {
             Log.e(logTag, WormholeStrings.attribution_interface_not_found);
         }
     }
@@ -176,25 +174,25 @@ public class WormholeAndroidSDK {
         ConsentManager.initConsent(currentActivity, new SdkConsentStatusListener() {
             @Override
             public void onConsentStatus(int code, String message) {
-                final String ump_upload = WormholeStrings.ump_upload;
+                final String umpUploadEvent = WormholeStrings.ump_upload;
                 Log.i(logTag,
-                        String.format("google ump status - %d:%s - %s:%s", code, message, ump_upload,
+                        String.format("google ump status - %d:%s - %s:%s", code, message, umpUploadEvent,
                                 statusToString(code)));
 
                 HashMap<String, String> extra = new HashMap<>();
                 extra.put(WormholeStrings.status, statusToString(code));
                 extra.put(WormholeStrings.message, message);
-                wormholelog(ump_upload, extra);
+                wormholelog(umpUploadEvent, extra);
             }
 
             @Override
             public void onConsentError(int code, String message) {
                 // Only a consent failure reaches initCallback. Status updates are just logged and
                 // uploaded.
-                String string = String.format(WormholeStrings.format_d_s, code, message);
-                Log.e(logTag, string);
+                String error = String.format(WormholeStrings.format_d_s, code, message);
+                Log.e(logTag, error);
                 if (initCallback != null) {
-                    initCallback.callback(false, string);
+                    initCallback.callback(false, error);
                 }
             }
         });
@@ -431,14 +429,14 @@ public class WormholeAndroidSDK {
             // A call made while init is running reports failure. A call made after init finished
             // reports success without running init again.
             if (initState == 1) {
-                String string = WormholeStrings.sdk_initing_skip;
-                Log.d(logTag, string);
-                callback.callback(false, string);
+                String message = WormholeStrings.sdk_initing_skip;
+                Log.d(logTag, message);
+                callback.callback(false, message);
                 return;
             } else if (initState == 2) {
-                String string = WormholeStrings.sdk_has_init_skip;
-                Log.d(logTag, string);
-                callback.callback(true, string);
+                String message = WormholeStrings.sdk_has_init_skip;
+                Log.d(logTag, message);
+                callback.callback(true, message);
                 return;
             }
             // Marked as started before any other work, so a second call made during init is turned
@@ -687,14 +685,14 @@ public class WormholeAndroidSDK {
                                            Date purchaseDate, double price, String priceString, String currency) {
         // A new formatter is created on each call; SimpleDateFormat instances are not thread-safe,
         // so this one is not shared.
-        final SimpleDateFormat f = new SimpleDateFormat(WormholeStrings.date_format);
-        f.setTimeZone(TimeZone.getTimeZone(WormholeStrings.gmt));
+        final SimpleDateFormat dateFormat = new SimpleDateFormat(WormholeStrings.date_format);
+        dateFormat.setTimeZone(TimeZone.getTimeZone(WormholeStrings.gmt));
         wormholelog(WormholeStrings.pay_success, new HashMap<String, String>() {
             {
                 put(WormholeStrings.store, store);
                 put(WormholeStrings.transaction_id, transactionId);
                 put(WormholeStrings.product_id, productId);
-                put(WormholeStrings.purchase_date, f.format(purchaseDate));
+                put(WormholeStrings.purchase_date, dateFormat.format(purchaseDate));
                 put(WormholeStrings.currency, currency);
                 put(WormholeStrings.price_string, priceString);
                 put(WormholeStrings.price, Double.toString(price));

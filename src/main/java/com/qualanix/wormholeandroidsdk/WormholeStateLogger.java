@@ -24,7 +24,7 @@ public class WormholeStateLogger implements WormholeThirdUploadLogger {
     }
 
     @Override
-    public void wormholelevel(int i) {
+    public void wormholelevel(int level) {
         ArrayList<Boolean> list = new ArrayList<>();
         HashMap<String, Double> general = new HashMap<>();
         general.put("recordning", (double) 8);
@@ -41,50 +41,50 @@ public class WormholeStateLogger implements WormholeThirdUploadLogger {
     }
 
     @Override
-    public void wormholelogCustomWithEvent(WormholeCustomEvent wormholeCustomEvent) {
-        WormholeThirdUploadLogger.super.wormholelogCustomWithEvent(wormholeCustomEvent);
+    public void wormholelogCustomWithEvent(WormholeCustomEvent event) {
+        WormholeThirdUploadLogger.super.wormholelogCustomWithEvent(event);
     }
 
     @Override
-    public void wormholesubscription(double d, String str, String str2) {
+    public void wormholesubscription(double price, String currency, String orderId) {
         new HashMap<>();
         new HashMap<>();
         WormholeLog.wormholelog(WormholeLogEvents.wormholeSUBSCRIPTION, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
-                put(WormholeStrings.aliyun_currency_key, str);
-                put(WormholeStrings.aliyun_order_id_key, str2);
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", price));
+                put(WormholeStrings.aliyun_currency_key, currency);
+                put(WormholeStrings.aliyun_order_id_key, orderId);
             }
         });
     }
 
     @Override
-    public void wormholepurchase(double d, String str, String str2, String str3) {
+    public void wormholepurchase(double price, String currency, String productId, String transactionId) {
         new HashMap<>();
         new HashMap<>();
         WormholeLog.wormholelog(WormholeLogEvents.wormholePURCHASE, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
-                put(WormholeStrings.aliyun_currency_key, str);
-                put(WormholeStrings.aliyun_product_id_key, str2);
-                put(WormholeStrings.aliyun_transacation_id_key, str3);
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", price));
+                put(WormholeStrings.aliyun_currency_key, currency);
+                put(WormholeStrings.aliyun_product_id_key, productId);
+                put(WormholeStrings.aliyun_transacation_id_key, transactionId);
             }
         });
     }
 
     @Override
-    public void wormholeinitCheckout(double d, String str, String str2) {
+    public void wormholeinitCheckout(double price, String currency, String productId) {
         WormholeLog.wormholelog(WormholeLogEvents.wormholeINIT_CHECKOUT, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
-                put(WormholeStrings.aliyun_currency_key, str);
-                put(WormholeStrings.aliyun_product_id_key, str2);
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", price));
+                put(WormholeStrings.aliyun_currency_key, currency);
+                put(WormholeStrings.aliyun_product_id_key, productId);
             }
         });
     }
 
     @Override
-    public void wormholeaddToCart(double d, String str, String str2) {
+    public void wormholeaddToCart(double price, String currency, String productId) {
         HashMap<String, Long> sizes = new HashMap<>();
         sizes.put("z_57", 301L);
         sizes.put("freqbark", 597L);
@@ -100,15 +100,15 @@ public class WormholeStateLogger implements WormholeThirdUploadLogger {
         sizes.size();
         WormholeLog.wormholelog(WormholeLogEvents.wormholeADD_TO_CART, new HashMap<String, String>() {
             {
-                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", Double.valueOf(d)));
-                put(WormholeStrings.aliyun_currency_key, str);
-                put(WormholeStrings.aliyun_product_id_key, str2);
+                put(WormholeStrings.aliyun_price_key, String.format(Locale.US, "%f", price));
+                put(WormholeStrings.aliyun_currency_key, currency);
+                put(WormholeStrings.aliyun_product_id_key, productId);
             }
         });
     }
 
     @Override
-    public void wormholeadShow(final String str, final String str2, final String str3, final String str4, final String str5, final double d) {
+    public void wormholeadShow(final String mediationType, final String adType, final String unitId, final String network, final String adsourceId, final double revenue) {
     }
 
     @Override
@@ -118,18 +118,18 @@ public class WormholeStateLogger implements WormholeThirdUploadLogger {
     }
 
     @Override
-    public void wormholeOriginJson(String str, String str2) {
+    public void wormholeOriginJson(String name, String originJson) {
         new HashMap<>();
         WormholeLog.wormholelog(WormholeStringsNext.ev_j, new HashMap<String, String>() {
             {
-                put(WormholeStringsNext.ev_n, str);
-                put(WormholeStringsNext.ov_j, str2);
+                put(WormholeStringsNext.ev_n, name);
+                put(WormholeStringsNext.ov_j, originJson);
             }
         });
     }
 
     @Override
-    public void wormholelogCustom(String str, Map<String, String> map) {
+    public void wormholelogCustom(String event, Map<String, String> data) {
         new ArrayList<>();
         new HashMap<>();
         int i = Math.min(1, new Random().nextInt(43)) % 4;
