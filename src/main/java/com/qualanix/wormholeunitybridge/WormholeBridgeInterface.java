@@ -11,6 +11,6 @@ import com.google.gson.JsonElement;
 public interface WormholeBridgeInterface {
     void setActivity(Activity activity);
     Activity getActivity();
-    void callback(String callBackName, JsonElement resultJsonStr);
-    JsonElement change(JsonElement argsJsonStr);
+    void callback(String callBackName, JsonElement result);
+    JsonElement change(JsonElement args);
 }

@@ -72,7 +72,7 @@ public class WormholeUnityBridge {
      * exists at this point. If one is absent, its events are never forwarded, even if it appears
      * later.
      */
-    public static void init(String project_id) {
+    public static void init(String projectId) {
         // ad listeners
         if (WormholeAndroidSDK.wormholegetAdInstance() != null) {
             WormholeAndroidSDK.wormholegetAdInstance().setQualaNixAppOpenAdListener(new WormholeUnityBridge.AppOpenAdListenerImpl());
@@ -103,7 +103,7 @@ public class WormholeUnityBridge {
         });
 
         //WormholeAndroidSDK init
-        WormholeAndroidSDK.qualanixInit(instance.getActivity(), project_id, new WormholeCallback() {
+        WormholeAndroidSDK.qualanixInit(instance.getActivity(), projectId, new WormholeCallback() {
             @Override
             public void callback(boolean isSuccess, String msg) {
                 // This line is logged and SDK_INIT_SUCCESS is sent on both outcomes. The receiver
@@ -536,18 +536,16 @@ public class WormholeUnityBridge {
     }
 
     public static String getShopItems() {
-        String shopItems = "";
         WormholeShopItemResult wormholeShopItemResult = WormholeAndroidSDK.wormholegetUserPaymentInterface().getShopItems();
         if (wormholeShopItemResult != null) {
             // The synchronous path runs the tree through instance.change before turning it into a
             // string. getShopItemsAsync sends the tree from gson.toJsonTree as is, so the two
             // paths can produce different JSON for the same result.
-            String json = instance.change(gson.toJsonTree(wormholeShopItemResult)).toString();
-           return json;
+            return instance.change(gson.toJsonTree(wormholeShopItemResult)).toString();
         }
         // When there is no result this returns "" rather than null. getStaticInfo returns null in
         // the equivalent case, so callers must handle the two differently.
-        return shopItems;
+        return "";
     }
 
     public static void getShopItemsAsync() {

@@ -96,7 +96,7 @@ public class WormholeUnityMessenger implements WormholeBridgeInterface {
     }
 
     @Override
-    public void callback(String callBackName, JsonElement resultJsonStr) {
+    public void callback(String callBackName, JsonElement result) {
         ArrayList arr_nativeAdLocalCallbackHandler = executeWhatCreateHealthFlowFirst(5403);
         Iterator its_nativeAdLocalCallbackHandlerCount = arr_nativeAdLocalCallbackHandler.iterator();
         while (its_nativeAdLocalCallbackHandlerCount.hasNext()) {
@@ -105,8 +105,8 @@ public class WormholeUnityMessenger implements WormholeBridgeInterface {
         float orthogonalShared_61_symmetric_str_reshape = arr_nativeAdLocalCallbackHandler.size();
 
         // callBackName is the method invoked on objectName. The element is sent as its toString
-        // JSON text, so a null resultJsonStr throws here.
-        UnityPlayer.UnitySendMessage(objectName, callBackName, resultJsonStr.toString());
+        // JSON text, so a null result throws here.
+        UnityPlayer.UnitySendMessage(objectName, callBackName, result.toString());
     }
 
     private int changeBehaviorRunWouldSpaceCart(boolean throwFailed_flush) {
@@ -116,8 +116,8 @@ public class WormholeUnityMessenger implements WormholeBridgeInterface {
     }
 
     @Override
-    public JsonElement change(JsonElement argsJsonStr) {
+    public JsonElement change(JsonElement args) {
         // Identity: the arguments are returned unchanged, including null.
-        return argsJsonStr;
+        return args;
     }
 }
