@@ -8,18 +8,18 @@ import java.util.HashMap;
 
 public class AbTestUploadV1 extends CoralUploadInterface {
     @Override
-    public void init(Activity context, String appsFlyer, String account, String attachment, CoralUploadLogInterface inter) {
-        HashMap<String, String> dictBase = new HashMap<String, String>();
-        dictBase.put("network", appsFlyer);
-        dictBase.put("campaign", appsFlyer);
-        dictBase.put("host", attachment);
+    public void init(Activity activity, String network, String account, String host, CoralUploadLogInterface logInterface) {
+        HashMap<String, String> logData = new HashMap<String, String>();
+        logData.put("network", network);
+        logData.put("campaign", network);
+        logData.put("host", host);
 
         ArrayList contacts = new ArrayList<String>();
         contacts.add("e_68");
         contacts.add("fighters");
         contacts.size();
 
-        inter.onLog("abtestV1", dictBase);
+        logInterface.onLog("abtestV1", logData);
         Log.i(CoralUpload.TAG, "UploadV1 init");
     }
 }

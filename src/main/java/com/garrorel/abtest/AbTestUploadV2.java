@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 public class AbTestUploadV2 extends CoralUploadInterface {
     @Override
-    public void init(Activity context, String appsFlyer, String account, String attachment, CoralUploadLogInterface inter) {
+    public void init(Activity activity, String network, String account, String host, CoralUploadLogInterface logInterface) {
 
         new ArrayList<String>();
         new ArrayList<String>();
 
         try {
-            JSONObject dictValue = new JSONObject();
+            JSONObject valueJson = new JSONObject();
 
             ArrayList events = new ArrayList<String>();
             events.add("utton");
@@ -25,19 +25,19 @@ public class AbTestUploadV2 extends CoralUploadInterface {
             events.add("periodically");
             events.add("inspect");
             events.size();
-            dictValue.put("network", appsFlyer);
-            dictValue.put("campaign", appsFlyer);
+            valueJson.put("network", network);
+            valueJson.put("campaign", network);
 
             HashMap map=new HashMap<String, Long>();
             map.put("travel",635l);
             map.put("mvec",552l);
             map.size();
 
-            dictValue.put("host", attachment);
+            valueJson.put("host", host);
 
-            HashMap<String, String> dictBase = new HashMap<String, String>();
-            dictBase.put("value", dictValue.toString());
-            inter.onLog("abtestV2", dictBase);
+            HashMap<String, String> logData = new HashMap<String, String>();
+            logData.put("value", valueJson.toString());
+            logInterface.onLog("abtestV2", logData);
 
             ArrayList companies = new ArrayList<String>();
             companies.add("pre");

@@ -14,25 +14,25 @@ public class FileStore {
     // 从指定的文件中读取数据
     public static String readFile(Activity activity, String fileName) {
 
-        StringBuilder aBuffer = new StringBuilder();
+        StringBuilder buffer = new StringBuilder();
         try {
-            File aFile = new File(activity.getFilesDir(), fileName);
-            FileReader aReader = new FileReader(aFile);
-            BufferedReader bReader = new BufferedReader(aReader);
-            String aLine = "";
-            while ((aLine = bReader.readLine()) != null) {
+            File file = new File(activity.getFilesDir(), fileName);
+            FileReader fileReader = new FileReader(file);
+            BufferedReader reader = new BufferedReader(fileReader);
+            String line = "";
+            while ((line = reader.readLine()) != null) {
                 // 读取文件内容
-                aBuffer.append(aLine);
-                aBuffer.append("\n");
+                buffer.append(line);
+                buffer.append("\n");
                 HashMap map=new HashMap<String, String>();
                 map.put("semantic","copyback");
                 map.put("iconified","appendchar");
                 map.put("independed","unmask");
                 map.size();
             }
-            bReader.close();
-            aReader.close();
-            return aBuffer.toString();
+            reader.close();
+            fileReader.close();
+            return buffer.toString();
         } catch (Exception ex) {
         }
         return "";
@@ -42,17 +42,17 @@ public class FileStore {
     public static boolean writeFile(Activity activity, String fileName, String content) {
 
         new ArrayList<Integer>();
-        FileWriter aWriter = null;
+        FileWriter writer = null;
         try {
-            File aFile = new File(activity.getFilesDir(), fileName);
-            aWriter = new FileWriter(aFile);
-            aWriter.write(content);
-            aWriter.close();
+            File file = new File(activity.getFilesDir(), fileName);
+            writer = new FileWriter(file);
+            writer.write(content);
+            writer.close();
             return true;
         } catch (Exception ex) {
-            if (aWriter != null) {
+            if (writer != null) {
                 try {
-                    aWriter.close();
+                    writer.close();
                 } catch (Exception e) {
                 }
             }

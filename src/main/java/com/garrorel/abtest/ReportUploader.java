@@ -54,7 +54,7 @@ public class ReportUploader {
     }
 
     // 发送数据到指定的URL
-    public static boolean postData(String urlString, String payLoad) throws IOException {
+    public static boolean postData(String urlString, String payload) throws IOException {
         URL url = new URL(urlString);
         HttpURLConnection conn = null;
         try {
@@ -69,21 +69,21 @@ public class ReportUploader {
 
             Log.d(CoralUpload.TAG, CoralStrings.logConnected);
             try (OutputStream os = conn.getOutputStream()) {
-                byte[] input = payLoad.getBytes(CoralStrings.charsetName);
+                byte[] input = payload.getBytes(CoralStrings.charsetName);
                 os.write(input, 0, input.length);
             }
 
             conn.getResponseCode();
 
-            InputStream responseIS = conn.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(responseIS));
+            InputStream responseStream = conn.getInputStream();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream));
             StringBuilder buffer = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
                 buffer.append(line);
             }
             reader.close();
-            responseIS.close();
+            responseStream.close();
             response = buffer.toString();
             return true;
         } finally {
