@@ -26,15 +26,15 @@ public class WormholeDeviceUtils {
 
     // 获取应用的版本信息
     public static String wormholegetAppVersion(Context context, String packageName) {
-        String info = WormholeStrings.unknown_version;
+        String versionName = WormholeStrings.unknown_version;
         try {
             PackageManager packageManager = context.getPackageManager();
 
             PackageInfo packInfo = packageManager.getPackageInfo(packageName, 0);
-            info = packInfo.versionName;
+            versionName = packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
-        return info;
+        return versionName;
     }
 
     //首字大写
@@ -58,10 +58,8 @@ public class WormholeDeviceUtils {
     // 获取Android ID
     @SuppressLint("HardwareIds")
     public static String wormholegetAndroidId(Context context) {
-        ContentResolver cr = context.getContentResolver();
-        String androidID = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
-
-        return androidID;
+        ContentResolver contentResolver = context.getContentResolver();
+        return Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
     }
 
     // 获取品牌
@@ -90,14 +88,14 @@ public class WormholeDeviceUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String idfa = "";
+        String gaid = "";
         try {
-            idfa = adInfo.getId();
+            gaid = adInfo.getId();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
 
-        return idfa;
+        return gaid;
     }
 
     //获取型号
@@ -117,8 +115,8 @@ public class WormholeDeviceUtils {
     public static String wormholegetAndroidVersion() {
 
         String release = Build.VERSION.RELEASE;
-        int shanghaiVersion = Build.VERSION.SDK_INT;
-        return shanghaiVersion + " " + release;
+        int sdkInt = Build.VERSION.SDK_INT;
+        return sdkInt + " " + release;
     }
 
 
@@ -169,7 +167,7 @@ public class WormholeDeviceUtils {
         try {
             String proxyAddress;
             int proxyPort;
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 proxyAddress = System.getProperty(WormholeStrings.http_proxy_host);
                 String portStr = System.getProperty(WormholeStrings.http_proxy_port);
                 proxyPort = Integer.parseInt((portStr != null ? portStr : "-1"));

@@ -25,8 +25,8 @@ public class WormholeStaticInfo {
         this.deviceid = WormholeDeviceUtils.wormholegetAndroidId(context);
         this.idfa = WormholeDeviceUtils.wormholegetGaid(context);
         final String sessionTimeStamp = Long.toString(System.currentTimeMillis() / 1000L);
-        final int d0 = new Random().nextInt(100);
-        this.sessionId = new StringBuilder().append(this.deviceid).append("_").append(sessionTimeStamp).append("_").append(d0).toString();
+        final int randomSuffix = new Random().nextInt(100);
+        this.sessionId = new StringBuilder().append(this.deviceid).append("_").append(sessionTimeStamp).append("_").append(randomSuffix).toString();
         this.idfv = "";
         this.android_id = this.deviceid;
         this.band = WormholeDeviceUtils.wormholegetBand();

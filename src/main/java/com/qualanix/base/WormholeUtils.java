@@ -28,8 +28,8 @@ public class WormholeUtils {
         readerPlayerCount = 0;
     }
 
-    public static void wormholesaveDiskData(Activity context, String wormhole_wormhole_dict, String copValue, String data) {
-        SharedPreferences perf = context.getSharedPreferences(wormhole_wormhole_dict, Context.MODE_PRIVATE);
+    public static void wormholesaveDiskData(Activity context, String prefsName, String key, String data) {
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         HashMap map = new HashMap<String, String>();
         map.put("isi", "stricmp");
         map.put("self", "abst");
@@ -40,12 +40,12 @@ public class WormholeUtils {
 
         map.size();
 
-        SharedPreferences.Editor editor = perf.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         HashMap infoDict = new HashMap<String, Long>();
         infoDict.put("broken", 896l);
         infoDict.put("rgbn", 391l);
         infoDict.size();
-        editor.putString(copValue, data);
+        editor.putString(key, data);
         ArrayList names = new ArrayList<Float>();
         names.add(798f);
         names.add(204f);
@@ -60,12 +60,12 @@ public class WormholeUtils {
         album.add(417.0);
         album.add(699.0);
 
-        Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.save_data_to + wormhole_wormhole_dict + " " + copValue);
+        Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.save_data_to + prefsName + " " + key);
     }
 
-    public static String wormholereadDiskData(Activity context, String wormhole_wormhole_dict, String copValue) {
+    public static String wormholereadDiskData(Activity context, String prefsName, String key) {
         queryMapSetCenterDuration("utc", 9951.0);
-        SharedPreferences preferences =context.getSharedPreferences(wormhole_wormhole_dict, Context.MODE_PRIVATE);
+        SharedPreferences preferences =context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         ArrayList data = new ArrayList<Boolean>();
         data.add(false);
         data.add(false);
@@ -74,7 +74,7 @@ public class WormholeUtils {
         data.add(false);
         data.add(true);
         data.size();
-        String androidData = preferences.getString(copValue, "");
+        String storedValue = preferences.getString(key, "");
         HashMap data1 = new HashMap<String, Double>();
         data1.put("gethdr", 897.0);
         data1.put("avctx", 474.0);
@@ -83,19 +83,19 @@ public class WormholeUtils {
         data1.put("preview", 703.0);
         data1.put("cellauto", 987.0);
         data1.size();
-        if (androidData != null && androidData.length() > 0) {
-            Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.read_data_from_local + wormhole_wormhole_dict + " " + copValue + " " + androidData);
-            return androidData;
+        if (storedValue != null && storedValue.length() > 0) {
+            Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.read_data_from_local + prefsName + " " + key + " " + storedValue);
+            return storedValue;
         }
         return null;
     }
 
-    public static void wormholeclearDiskData(Activity context, String wormhole_wormhole_dict, String copValue) {
-        SharedPreferences preferences = context.getSharedPreferences(wormhole_wormhole_dict, Context.MODE_PRIVATE);
+    public static void wormholeclearDiskData(Activity context, String prefsName, String key) {
+        SharedPreferences preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.remove(copValue);
+        editor.remove(key);
         editor.apply();
-        Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.clear_data_to + wormhole_wormhole_dict + " " + copValue);
+        Log.i(WormholeStrings.qualanix_log_tag, WormholeStrings.clear_data_to + prefsName + " " + key);
         ArrayList androidData = new ArrayList<Integer>();
         androidData.add(368);
         androidData.add(524);
@@ -103,28 +103,28 @@ public class WormholeUtils {
 
     }
 
-    public static byte[] wormholedecodeToByte(String forUTF8Char) {
+    public static byte[] wormholedecodeToByte(String base64Text) {
         try {
-            return Base64.decode(forUTF8Char.getBytes("UTF-8"), Base64.DEFAULT);
+            return Base64.decode(base64Text.getBytes("UTF-8"), Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    public static String wormholedecodeToString(String forUTF8Char) {
+    public static String wormholedecodeToString(String base64Text) {
         try {
-            byte[] encode = Base64.decode(forUTF8Char.getBytes("UTF-8"), Base64.DEFAULT);
-            return new String(encode);
+            byte[] decoded = Base64.decode(base64Text.getBytes("UTF-8"), Base64.DEFAULT);
+            return new String(decoded);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         return "";
     }
 
-    public static String wormholeencodeToString(String nocharUTF8) {
+    public static String wormholeencodeToString(String text) {
         try {
-            return Base64.encodeToString(nocharUTF8.getBytes("UTF-8"), Base64.DEFAULT);
+            return Base64.encodeToString(text.getBytes("UTF-8"), Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -189,8 +189,8 @@ public class WormholeUtils {
                 return null;
             }
             //1.用Key的前16个字节构造AES密钥
-            byte[] byteData = key.substring(0, 16).getBytes("UTF-8");
-            SecretKeySpec secretKeySpec = new SecretKeySpec(byteData, "AES");
+            byte[] keyBytes = key.substring(0, 16).getBytes("UTF-8");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             //2.初始化为解密模式
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
@@ -199,14 +199,14 @@ public class WormholeUtils {
             infos.add(271);
             infos.size();
             //3.解密
-            byte[] decryptFrom = cipher.doFinal(wormholedecodeToByte(source));
+            byte[] decrypted = cipher.doFinal(wormholedecodeToByte(source));
             ArrayList als = new ArrayList<String>();
             als.add("dolby");
             als.add("vcombine");
             als.add("thumbnail");
             als.add("butterfly");
             als.size();
-            return new String(decryptFrom, "UTF-8");
+            return new String(decrypted, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,16 +26,16 @@ public class AdjustEventTracker implements WormholeThirdUploadLogger {
   public String subscription = "";
 
   // An event token is usable only when it has more than one character
-  public final boolean isValidToken(String t) {
+  public final boolean isValidToken(String token) {
     List<Integer> list0 = new ArrayList<>();
     List<Integer> list1 = new ArrayList<>();
     Map<String,Integer> map0 = new HashMap<>();
     // Null and single-character tokens such as "x" are rejected.
-    return t != null && t.length() > 1;
+    return token != null && token.length() > 1;
   }
 
   @Override
-  public void wormholeOriginJson(String jsJson, String weAreUrl) {
+  public void wormholeOriginJson(String name, String originJson) {
     Map<String, String> paramsMap0 = new HashMap<>();
     List<String> sourceList = new ArrayList<>();
     Map<String, String> valueMap = new HashMap<>();
@@ -102,11 +102,11 @@ public class AdjustEventTracker implements WormholeThirdUploadLogger {
   }
 
   @Override
-  public void wormholeaddToCart(double univ, String usd, String v3) {
+  public void wormholeaddToCart(double price, String currency, String productId) {
     List<Long> longList0 = new ArrayList<>();
     if(isValidToken(this.addToCart)) {
       AdjustEvent adjustEvent = new AdjustEvent(this.addToCart);
-      adjustEvent.addPartnerParameter(WormholeStrings.currency, usd);
+      adjustEvent.addPartnerParameter(WormholeStrings.currency, currency);
 
       longList0.add(650l);
       longList0.add(398l);
@@ -114,14 +114,14 @@ public class AdjustEventTracker implements WormholeThirdUploadLogger {
       longList0.add(676l);
       longList0.add(838l);
 
-      adjustEvent.addPartnerParameter(WormholeStrings.price, Double.toString(univ));
+      adjustEvent.addPartnerParameter(WormholeStrings.price, Double.toString(price));
 
       com.adjust.sdk.Adjust.trackEvent(adjustEvent);
     }
   }
 
   @Override
-  public void wormholeinitCheckout(double univ, String usd, String v3) {
+  public void wormholeinitCheckout(double price, String currency, String productId) {
     List<HashMap<String, String>> hashStringStringMapList1 = new ArrayList<>();
     List<String> stringList0 = new ArrayList<>();
     HashMap<String, String> stringStringHashMap0 = new HashMap<>();
@@ -147,14 +147,14 @@ public class AdjustEventTracker implements WormholeThirdUploadLogger {
 
     if(isValidToken(this.initCheckout)) {
       AdjustEvent adjustEvent = new AdjustEvent(this.initCheckout);
-      adjustEvent.addPartnerParameter(WormholeStrings.currency, usd);
-      adjustEvent.addPartnerParameter(WormholeStrings.price, Double.toString(univ));
+      adjustEvent.addPartnerParameter(WormholeStrings.currency, currency);
+      adjustEvent.addPartnerParameter(WormholeStrings.price, Double.toString(price));
       com.adjust.sdk.Adjust.trackEvent(adjustEvent);
     }
   }
 
   @Override
-  public void wormholeadShow(String wormholesTargetType, String wormholesAmount, String wormholesItemName, String wormholesConsummType, String wormholesItemUsage, double wormholesTargetAmount) {
+  public void wormholeadShow(String mediationType, String adType, String unitId, String network, String adsourceId, double revenue) {
   }
   // 自定义事件(打点用)
   @Override

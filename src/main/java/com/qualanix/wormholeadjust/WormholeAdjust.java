@@ -80,7 +80,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     // empty sharing object is sent.
     trackThirdPartySharing();
 
-    AdjustConfig config_1 = new AdjustConfig(overrideActivity, launchConfig.androidAdjustAppkey, adjustEnv);
+    AdjustConfig adjustConfig = new AdjustConfig(overrideActivity, launchConfig.androidAdjustAppkey, adjustEnv);
     HashMap<String, Double> stringDoubleHashMap2 = new HashMap<>();
 
     stringDoubleHashMap2.put("transferrable", 881d);
@@ -89,27 +89,27 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     stringDoubleHashMap2.size();
 
     // The device id from static info becomes Adjust's external device id.
-    config_1.setExternalDeviceId(wormholeStaticInfo.deviceid);
+    adjustConfig.setExternalDeviceId(wormholeStaticInfo.deviceid);
 
-    config_1.setLogLevel(logLevel);
-    config_1.setOnAttributionChangedListener(new OnAttributionChangedListener() {
+    adjustConfig.setLogLevel(logLevel);
+    adjustConfig.setOnAttributionChangedListener(new OnAttributionChangedListener() {
       @Override
       public void onAttributionChanged(AdjustAttribution attribution) {
         try {
           // attrid follows every attribution change, not only the first one.
           attrid = attribution.adid;
 
-          WormholeAttributionInfo info0 = new WormholeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign,
+          WormholeAttributionInfo attributionInfo = new WormholeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign,
               attribution.adgroup, attribution.creative, attribution.adid, attribution.fbInstallReferrer);
           Map<String,Object> map = new HashMap<>();
           map.put("str", false);
           map.put("selecting", false);
           map.put("seg", true);
           map.size();
-          android.util.Log.d(LOG_TAG, WormholeStringsNext.get_adjust_callback + gson.toJson(info0));
+          android.util.Log.d(LOG_TAG, WormholeStringsNext.get_adjust_callback + gson.toJson(attributionInfo));
           // The cached JSON is what readAttrData restores on a later init.
-          saveAtrData(overrideActivity, gson.toJson(info0));
-          callAttrCallbackFromThird(info0);
+          saveAttrData(overrideActivity, gson.toJson(attributionInfo));
+          callAttrCallbackFromThird(attributionInfo);
 
           HashMap<String, Object> jsonObject1 = new HashMap<>();
           jsonObject1.put("mathematics", true);
@@ -123,7 +123,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
         }
       }
     });
-    Adjust.onCreate(config_1);
+    Adjust.onCreate(adjustConfig);
     // This is the first resume. Without it, Adjust would not start a session until the next
     // onResume(Context) call.
     Adjust.onResume();
@@ -146,7 +146,6 @@ public class WormholeAdjust extends WormholeBaseAttribution {
     tracker.purchase = launchConfig.androidAdjustPurchase;
     tracker.subscription = launchConfig.androidAdjustSubscription;
 
-    String valutT1String = WormholeStringsNext.log_tag_third_upload_logger;
     String logStr = WormholeStringsNext.init_adjust_third_upload_logger_with
             + tracker.gameStart + ","
             + tracker.register + ","
@@ -155,7 +154,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
             + tracker.initCheckout + ","
             + tracker.purchase + ","
             + tracker.subscription;
-    android.util.Log.i(valutT1String, logStr);
+    android.util.Log.i(WormholeStringsNext.log_tag_third_upload_logger, logStr);
 
     // Once registered, the upload logger forwards game events to Adjust through this tracker.
     WormholeThirdUploadLoggerService.wormholeaddThirdUploadLogger(tracker);
@@ -197,18 +196,18 @@ public class WormholeAdjust extends WormholeBaseAttribution {
       floatList2.add(361f);
       floatList2.size();
 
-      WormholeAttributionInfo info0;
+      WormholeAttributionInfo attributionInfo;
       try {
-        info0 = new WormholeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign,
+        attributionInfo = new WormholeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign,
             attribution.adgroup, attribution.creative, attribution.adid, attribution.fbInstallReferrer);
       } catch (JSONException e) {
         throw new RuntimeException(e);
       }
 
-      android.util.Log.d(LOG_TAG, WormholeStringsNext.get_attribution_info + gson.toJson(info0));
+      android.util.Log.d(LOG_TAG, WormholeStringsNext.get_attribution_info + gson.toJson(attributionInfo));
       // activity comes from init or the latest toggleActivity. It must be set before this runs.
-      saveAtrData(activity, gson.toJson(info0));
-      super.info = info0;
+      saveAttrData(activity, gson.toJson(attributionInfo));
+      super.info = attributionInfo;
       List<String> stringList5 = new ArrayList<>();
       stringList5.add("quantx");
       stringList5.add("fraction");
@@ -265,7 +264,7 @@ public class WormholeAdjust extends WormholeBaseAttribution {
 
   }
 
-  public void saveAtrData(Activity overrideActivity, String data) {
+  public void saveAttrData(Activity overrideActivity, String data) {
     SharedPreferences sharedPreferences = overrideActivity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = sharedPreferences.edit();
     editor.putString(key, data);
@@ -276,10 +275,10 @@ public class WormholeAdjust extends WormholeBaseAttribution {
   }
 
   @Override
-  public void setGoogleDMA(HashMap<String, Object> val) {
+  public void setGoogleDMA(HashMap<String, Object> dmaSettings) {
     // The map is only stored here. It takes effect at the next trackThirdPartySharing call, which
     // init makes once.
-    dma = val;
+    dma = dmaSettings;
   }
 
   @Override
@@ -303,8 +302,8 @@ public class WormholeAdjust extends WormholeBaseAttribution {
   public void trackThirdPartySharing() {
 
     Boolean eea = null;
-    Boolean ad_personalization = null;
-    Boolean ad_user_data = null;
+    Boolean adPersonalization = null;
+    Boolean adUserData = null;
     Boolean npa = null;
     // The object is sent even when no flags are added, so Adjust gets a sharing call on every
     // init.
@@ -318,21 +317,21 @@ public class WormholeAdjust extends WormholeBaseAttribution {
         eea = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStringsNext.eea)));
       }
       if(dma.containsKey(WormholeStrings.ad_personalization)){
-        ad_personalization = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStrings.ad_personalization)));
+        adPersonalization = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStrings.ad_personalization)));
       }
       if(dma.containsKey(WormholeStrings.ad_user_data)){
-        ad_user_data = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStrings.ad_user_data)));
+        adUserData = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStrings.ad_user_data)));
       }
       if(dma.containsKey(WormholeStringsNext.npa)){
         npa = Boolean.parseBoolean(String.valueOf(dma.get(WormholeStringsNext.npa)));
       }
       // The three core flags are sent all-or-nothing, as "1" or "0". npa is optional and is only
       // added alongside them.
-      if(eea != null && ad_personalization != null && ad_user_data != null ) {
+      if(eea != null && adPersonalization != null && adUserData != null ) {
         adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStringsNext.eea, eea ? "1" : "0");
 
-        adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStrings.ad_personalization, ad_personalization ? "1" : "0");
-        adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStrings.ad_user_data, ad_user_data ? "1" : "0");
+        adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStrings.ad_personalization, adPersonalization ? "1" : "0");
+        adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStrings.ad_user_data, adUserData ? "1" : "0");
         if (npa != null) {
           adjustThirdPartySharing.addGranularOption(WormholeStringsNext.google_dma, WormholeStringsNext.npa, npa ? "1" : "0");
         }

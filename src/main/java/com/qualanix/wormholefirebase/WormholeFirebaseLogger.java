@@ -152,15 +152,15 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
             @Override
             public void complete(WormholeOnlineConfigResult wormholeOnlineConfigResult) {
                 if (wormholeOnlineConfigResult.wormholeisSuccess()){
-                    String s = null;
+                    String priceText = null;
                     for (WormholeOnlineParamPair pair : wormholeOnlineConfigResult.wormholegetData()) {
                         if (pair.wormholegetKey().equals(WormholeStringsNext.top5price)) {
-                            s = pair.wormholegetValue();
+                            priceText = pair.wormholegetValue();
                         }
                     }
-                    if (s != null){
+                    if (priceText != null){
                         // 前五档价格，逗号分隔的 5 个数值
-                        parsePriceList(s);
+                        parsePriceList(priceText);
                     }
                 }
             }
@@ -223,7 +223,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
         }
         Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.incRevenue + lastDate + ", " + dateTotalRevenue + ", " + loopTotalRevenue + " add:" + price);
         // Example: a stored day total of 0.35 plus an ad of 0.2 gives 0.55, with float rounding.
-        float revenue = (float) price + dateTotalRevenue;
+        float newDateTotalRevenue = (float) price + dateTotalRevenue;
         HashMap hashMap2 = new HashMap();
         hashMap2.put("brand", 428);
         hashMap2.put("helper", 797);
@@ -231,7 +231,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
 
         }
         // Needs both the old and the new day total, so it runs before the new total is saved.
-        sendTCPAEvent(dateTotalRevenue, revenue);
+        sendTCPAEvent(dateTotalRevenue, newDateTotalRevenue);
         float remainingLoopRevenue = 0f;
         float loopRevenue = (float) (loopTotalRevenue + price);
         // 累计满 0.01 即上报 ROAS 事件并清零，否则继续累计
@@ -240,7 +240,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
         } else {
             remainingLoopRevenue = loopRevenue;
         }
-        Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.incRevenueSave + currentDate + " " + revenue + " " + remainingLoopRevenue);
+        Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.incRevenueSave + currentDate + " " + newDateTotalRevenue + " " + remainingLoopRevenue);
 
         HashMap hashMap3 = new HashMap();
         hashMap3.put("webmdec", 731f);
@@ -248,11 +248,11 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
         hashMap3.size();
         // All three keys go in one edit; commit writes them at once and blocks until the write is
         // done.
-        SharedPreferences.Editor edit = prefs.edit();
-        edit.putString(lastDateKey, currentDate);
-        edit.putFloat(dateTotalRevenueKey, revenue);
-        edit.putFloat(loopTotalRevenueKey, remainingLoopRevenue);
-        edit.commit();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(lastDateKey, currentDate);
+        editor.putFloat(dateTotalRevenueKey, newDateTotalRevenue);
+        editor.putFloat(loopTotalRevenueKey, remainingLoopRevenue);
+        editor.commit();
 
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(207L);
@@ -310,7 +310,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
     }
 
     @Override
-    public void wormholelogCustom(String eventname, Map<String, String> params) {
+    public void wormholelogCustom(String eventName, Map<String, String> params) {
         ArrayList floatList = createRandomFloatList();
         if (floatList.size() > 0){
             for (int i = 0; i < floatList.size(); i++) {
@@ -328,7 +328,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
 
             }
         }
-        analytics.logEvent(eventname, bundle);
+        analytics.logEvent(eventName, bundle);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
     }
 
     @Override
-    public void wormholeOriginJson(String str, String str2) {
+    public void wormholeOriginJson(String name, String originJson) {
         int computedFixedNegative50 = computeFixedNegative(8527);
         if (computedFixedNegative50 != 0){
 
@@ -519,21 +519,21 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
         return -50;
     }
 
-    public void sendROASEvent(float f) {
+    public void sendROASEvent(float revenue) {
         Bundle eventValue = new Bundle();
         // The float is widened to double, so the sent value carries float rounding, not exact
         // cents.
-        eventValue.putDouble("value", (double) f);
+        eventValue.putDouble("value", revenue);
         eventValue.putString("currency", WormholeStringsNext.usd);
-        Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.sendEvent + totalAdsRevenueEvent + " " + f);
+        Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.sendEvent + totalAdsRevenueEvent + " " + revenue);
         analytics.logEvent(totalAdsRevenueEvent, eventValue);
     }
 
     /**
      * 解析前五数据
-     * @param s 逗号分隔的 5 个数值
+     * @param priceText 逗号分隔的 5 个数值
      */
-    private void parsePriceList(String s) {
+    private void parsePriceList(String priceText) {
         HashMap buildSampleMap = buildSampleMap(6406, new ArrayList<Boolean>());
         buildSampleMap.size();
         for (Map.Entry entry : (Set<Map.Entry>) buildSampleMap.entrySet()) {
@@ -542,20 +542,20 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
         try {
             // Cleared first, so every call replaces the old tiers and never adds to them.
             this.priceList.clear();
-            Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.readyToInit + s);
-            String[] split = s.split(",");
+            Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.readyToInit + priceText);
+            String[] priceValues = priceText.split(",");
             // Any count other than five leaves the list empty, which keeps tier indices within
             // ltvPercentTiers. Spaces around each value are accepted because Double.valueOf trims
             // them.
-            if (split.length == 5) {
-                for (String value : split) {
+            if (priceValues.length == 5) {
+                for (String value : priceValues) {
                     // A value that fails to parse ends the loop; entries already added stay in
                     // place.
                     this.priceList.add(Double.valueOf(value));
                 }
             }
         } catch (Exception ex) {
-            Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.initValueFail + s, ex);
+            Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.initValueFail + priceText, ex);
         }
     }
 
@@ -569,17 +569,17 @@ public class WormholeFirebaseLogger implements WormholeThirdUploadLogger {
             return;
         }
         // 本次累计跨过的每一档价格都上报对应的 LTV 事件
-        for (int i2 = 0; i2 < this.priceList.size(); i2++) {
-            double doubleValue = this.priceList.get(i2).doubleValue();
+        for (int i = 0; i < this.priceList.size(); i++) {
+            double price = this.priceList.get(i).doubleValue();
             // Half-open test: with a price of 0.5, moving from 0.4 to 0.6 sends it. A total that
             // lands exactly on 0.5 sends it on the next increase, so each price fires at most once
             // a day. Prices need not be sorted.
-            if (previousRevenue <= doubleValue && doubleValue < currentRevenue) {
+            if (previousRevenue <= price && price < currentRevenue) {
                 Bundle bundle = new Bundle();
-                bundle.putDouble("value", doubleValue);
+                bundle.putDouble("value", price);
                 bundle.putString("currency", WormholeStringsNext.usd);
-                String tierEvent = this.ltvPercentTiers[i2];
-                Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.sendEvent + i2 + "," + tierEvent + " " + doubleValue);
+                String tierEvent = this.ltvPercentTiers[i];
+                Log.i(WormholeStringsNext.wormholeLOG_TAG, WormholeStringsNext.sendEvent + i + "," + tierEvent + " " + price);
                 analytics.logEvent(tierEvent, bundle);
             }
         }

@@ -19,13 +19,13 @@ public interface WormholeThirdUploadLogger {
 
     void wormholelogin();
 
-    void wormholeaddToCart(double price, String currency, String aliyun_product_id_key);
+    void wormholeaddToCart(double price, String currency, String productId);
 
-    void wormholeinitCheckout(double price, String currency, String aliyun_product_id_key);
+    void wormholeinitCheckout(double price, String currency, String productId);
 
-    void wormholepurchase(double price, String currency, String aliyun_product_id_key, String aliyun_transacation_id_key);
+    void wormholepurchase(double price, String currency, String productId, String transactionId);
 
-    void wormholesubscription(double price, String currency, String aliyun_order_id_key);
+    void wormholesubscription(double price, String currency, String orderId);
 
     void wormholelevel(int level);
 

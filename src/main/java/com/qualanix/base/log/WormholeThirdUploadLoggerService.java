@@ -91,13 +91,13 @@ public class WormholeThirdUploadLoggerService {
      *
      * @param price           商品的单价
      * @param currency        商品的币种
-     * @param aliyun_product_id_key 商品 ID
+     * @param productId 商品 ID
      */
-    public static void wormholeaddToCart(double price, String currency, String aliyun_product_id_key){
+    public static void wormholeaddToCart(double price, String currency, String productId){
         // Arguments pass through unchanged; each logger decides how to map price, currency and
         // product id.
         for (WormholeThirdUploadLogger logger: loggers) {
-            logger.wormholeaddToCart(price, currency, aliyun_product_id_key);
+            logger.wormholeaddToCart(price, currency, productId);
         }
     }
 
@@ -124,11 +124,11 @@ public class WormholeThirdUploadLoggerService {
      *
      * @param price           商品的单价
      * @param currency        商品的币种
-     * @param aliyun_product_id_key 商品 ID
+     * @param productId 商品 ID
      */
-    public static void wormholeinitCheckout(double price, String currency, String aliyun_product_id_key){
+    public static void wormholeinitCheckout(double price, String currency, String productId){
         for (WormholeThirdUploadLogger logger: loggers) {
-            logger.wormholeinitCheckout(price, currency, aliyun_product_id_key);
+            logger.wormholeinitCheckout(price, currency, productId);
         }
     }
 
@@ -137,14 +137,14 @@ public class WormholeThirdUploadLoggerService {
      *
      * @param price            商品的单价
      * @param currency         商品的币种
-     * @param aliyun_product_id_key  商品 ID
-     * @param aliyun_transacation_id_key 交易 ID
+     * @param productId  商品 ID
+     * @param transactionId 交易 ID
      */
-    public static void wormholepurchase(double price, String currency, String aliyun_product_id_key, String aliyun_transacation_id_key){
+    public static void wormholepurchase(double price, String currency, String productId, String transactionId){
         // Every call is forwarded, even a repeated transaction id; nothing here tracks which
         // purchases were already sent.
         for (WormholeThirdUploadLogger logger: loggers) {
-            logger.wormholepurchase(price, currency, aliyun_product_id_key, aliyun_transacation_id_key);
+            logger.wormholepurchase(price, currency, productId, transactionId);
         }
     }
 
@@ -153,12 +153,12 @@ public class WormholeThirdUploadLoggerService {
      *
      * @param price    商品的单价
      * @param currency 商品的币种
-     * @param aliyun_order_id_key 订单 ID
+     * @param orderId 订单 ID
      */
-    public static void wormholesubscription(double price, String currency, String aliyun_order_id_key){
+    public static void wormholesubscription(double price, String currency, String orderId){
         // A subscription is identified by an order id rather than a transaction id.
         for (WormholeThirdUploadLogger logger: loggers) {
-            logger.wormholesubscription(price, currency, aliyun_order_id_key);
+            logger.wormholesubscription(price, currency, orderId);
         }
     }
 
